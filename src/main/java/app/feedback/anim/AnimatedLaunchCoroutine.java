@@ -1,0 +1,87 @@
+package app.feedback.anim;
+
+import y.m1_2;
+
+/**
+ * Coroutine body that keeps the animation inputs and starts TapPulseLauncher in the scope it is
+ * created with.
+ */
+public final class AnimatedLaunchCoroutine extends P1.i_2 implements T1.e_2 {
+    public final ProgressState state;
+    public final y.i0_2 selectedState;
+    public final k.d_2 startColor;
+    public final k.d_2 endColor;
+    public final boolean enabled;
+    public final g2.f_2 animSpec;
+    public final y.f0_2 indicatorState;
+    public final m1_2 trackBrush;
+    public final g2.f_2 progressSpec;
+    public final m1_2 strokeBrush;
+    public final m1_2 borderBrush;
+    public Object scope;
+
+    public AnimatedLaunchCoroutine(ProgressState state, y.i0_2 selectedState, k.d_2 startColor, k.d_2 endColor,
+                                   boolean enabled, g2.f_2 animSpec, y.f0_2 indicatorState, m1_2 trackBrush, g2.f_2 progressSpec,
+                                   m1_2 strokeBrush, m1_2 borderBrush, N1.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.selectedState = selectedState;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.enabled = enabled;
+        this.animSpec = animSpec;
+        this.indicatorState = indicatorState;
+        this.trackBrush = trackBrush;
+        this.progressSpec = progressSpec;
+        this.strokeBrush = strokeBrush;
+        this.borderBrush = borderBrush;
+    }
+
+    @Override
+    public final N1.e_2 create(Object scope, N1.e_2 completion) {
+        m1_2 strokeBrush = this.strokeBrush;
+        m1_2 borderBrush = this.borderBrush;
+        AnimatedLaunchCoroutine coroutine = new AnimatedLaunchCoroutine(state, selectedState, startColor, endColor,
+                enabled, animSpec, indicatorState, trackBrush, progressSpec, strokeBrush, borderBrush, completion);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Creates a fresh instance and runs its body directly. The result of invokeSuspend is
+        // dropped, and K1.n_2.a is always returned.
+        AnimatedLaunchCoroutine coroutine = (AnimatedLaunchCoroutine) create((e2.y_2) o, (N1.e_2) o1);
+        K1.n_2 unit = K1.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        B1.a_2.I0(o);
+        e2.y_2 scope = (e2.y_2) this.scope;
+        // first always starts true. second is true unless state.Z() returns 2. Both holder objects
+        // go to the launcher, so it sees their current values rather than copies.
+        U1.p_2 first = new U1.p_2();
+        first.h = true;
+        U1.p_2 second = new U1.p_2();
+        B1.a_2.r(this.selectedState);
+        second.h = !(((K1.p_2) this.state).Z() == 2);
+        g2.f_2 progressSpec = this.progressSpec;
+        m1_2 strokeBrush = this.strokeBrush;
+        ProgressState state = this.state;
+        y.i0_2 selectedState = this.selectedState;
+        k.d_2 startColor = this.startColor;
+        k.d_2 endColor = this.endColor;
+        boolean enabled = this.enabled;
+        g2.f_2 animSpec = this.animSpec;
+        y.f0_2 indicatorState = this.indicatorState;
+        m1_2 trackBrush = this.trackBrush;
+        m1_2 borderBrush = this.borderBrush;
+        // Launches the animation block in the given scope.
+        K1.p_2.K(scope, null, 0, new TapPulseLauncher(state, selectedState, first, startColor, endColor, enabled,
+                animSpec, indicatorState, second, trackBrush, progressSpec, strokeBrush, borderBrush, null), 3);
+        return K1.n_2.a;
+    }
+}

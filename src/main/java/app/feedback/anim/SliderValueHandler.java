@@ -1,0 +1,68 @@
+package app.feedback.anim;
+
+import y.U0_2;
+
+/**
+ * Kinds 0 to 2 take two numbers and store only the first in target. Any other kind treats target
+ * as an l0.z_2 and composes it through InlineIcon.
+ */
+public final class SliderValueHandler extends U1.i_2 implements T1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public SliderValueHandler(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * All kinds write only value. other is accepted so the two-argument signature is kept, but it
+     * is never used.
+     */
+    public final void updateRange(float value, float other) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((U0_2) (y.f0_2) target).e(value);
+                return;
+            case 1:
+                ((U0_2) (y.f0_2) target).e(value);
+                return;
+            default:
+                ((U0_2) (y.f0_2) target).e(value);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        K1.n_2 unit = K1.n_2.a;
+        switch (kind) {
+            case 0:
+                updateRange(((Number) o).floatValue(), ((Number) o1).floatValue());
+                return unit;
+            case 1:
+                updateRange(((Number) o).floatValue(), ((Number) o1).floatValue());
+                return unit;
+            case 2:
+                updateRange(((Number) o).floatValue(), ((Number) o1).floatValue());
+                return unit;
+            default: {
+                y.m_2 composer = (y.m_2) o;
+                // The icon is left out only when (changed & 0xb) == 2 and composerImpl.B() is
+                // true. In that case P() is called instead.
+                if ((((Number) o1).intValue() & 0xb) == 2) {
+                    y.q_2 composerImpl = (y.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                InlineIcon.INSTANCE.Content(null, (l0.z_2) target, null, composer, 3072, 5);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import concurrent.TaskScope;
+
+import continuations.SuspendBlock;
+
+import core.UnitValue;
+
+import coroutines.Resumption;
+
+import functions.Fn2;
+
+import java.util.Set;
+
+import navigation.BackStackEntry;
+
+import results.Results;
+
+import runtime.ObservedValue;
+
+import wear.SwipeState;
+
+/**
+ * Once the swipe state is no longer running, marks every entry of the pending set
+ * as complete on the navigator's state.
+ */
+public final class ItemSyncEffect extends SuspendBlock implements Fn2 {
+
+    /**
+     * Navigator whose state receives each markComplete.
+     */
+    public final WearNavigator $back;
+
+    /** Swipe state that gates the sweep. */
+    public final SwipeState $items;
+
+    /** Set of back-stack entries to mark complete. */
+    public final ObservedValue $pending;
+
+    public ItemSyncEffect(
+            SwipeState items,
+            ObservedValue pending,
+            WearNavigator back,
+            Resumption continuation) {
+        super(2, continuation);
+        this.$items = items;
+        this.$pending = pending;
+        this.$back = back;
+    }
+
+    /**
+     * The value is ignored; a fresh instance holds the same captures with the new continuation.
+     */
+    @Override
+    public final Resumption create(Object value, Resumption continuation) {
+        return new ItemSyncEffect(this.$items, this.$pending, this.$back, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs on a new instance, so runs share no state.
+        return ((ItemSyncEffect) create((TaskScope) scope, (Resumption) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any entry is touched.
+        Results.throwOnFailure(result);
+        // While the swipe is running nothing is marked; this run does not retry later.
+        if (!this.$items.state.isRunning()) {
+            // The set is read once per run and cast unchecked.
+            for (BackStackEntry entry : (Set<BackStackEntry>) this.$pending.getValue()) {
+                this.$back.getState().markComplete(entry);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.support
+
+import app.feedback.anim.n0
+
+/**
+ * Tag 0 passes each placeable to m_2.b. Any other tag adds one entry to a j1.G_2 builder.
+ */
+class ConfigFunction(
+    val target: Any?,
+    val arg1: Any?,
+    val arg2: Any?,
+    val arg3: Any?,
+    val arg4: Any?,
+    val arg5: Any?,
+    val tag: Int
+) : U1.i_2(1), T1.c_2 {
+
+    override fun invoke(arg0: Any?): Any? {
+        when (tag) {
+            0 -> {
+                val placementScope = arg0 as d0.T_2?
+                val placeables = target as Array<d0.U_2?>
+                val measurables = arg1 as List<*>
+                val layoutDirection = arg2 as d0.I_2
+                val outerSize = arg3 as U1.r_2
+                val innerSize = arg4 as U1.r_2
+                val alignment = arg5 as p_2
+                var index = 0
+                // Placeables and measurables are paired by index, so measurables needs at least as
+                // many entries. A null placeable throws at the cast.
+                for (placeable in placeables) {
+                    placeable as d0.U_2
+                    val measurable = measurables[index] as d0.F_2?
+                    m_2.b(
+                        placementScope,
+                        placeable,
+                        measurable,
+                        layoutDirection.getLayoutDirection(),
+                        outerSize.h,
+                        innerSize.h,
+                        alignment.a
+                    )
+                    index++
+                }
+                return K1.n_2.a
+            }
+
+            else -> {
+                val builder = arg0 as j1.G_2
+                val vertices = target as H_2
+                val indices = builder.a
+                // arg1 through arg5 fill b.d_2 in order. arg2 must be a String or null.
+                val config = b.d_2(
+                    arg1 as T1.c_2?,
+                    arg2 as String?,
+                    arg3 as l0.z_2?,
+                    arg4 as T1.c_2?,
+                    arg5 as T1.c_2?
+                )
+                val meshTransform = j1.A_2.b
+                val arr = n0(vertices)
+                val entry = j1.D_2(arr)
+                val list = L1.q_2.t0(
+                    if (meshTransform == meshTransform) L1.s_2.h else (meshTransform as Any as j1.C_2).b,
+                    entry
+                )
+                val combined = j1.C_2(list)
+                val transforms = indices.c
+                val vertexBuffer = indices.a
+                val indexBuffer = indices.b
+                val copied = j1.u_2(vertexBuffer, indexBuffer, transforms)
+                // The new j1.F_2 is added together with the combined list, whose last entry is
+                // built from vertices.
+                builder.a(j1.F_2(copied, config), combined)
+                return K1.n_2.a
+            }
+        }
+    }
+}

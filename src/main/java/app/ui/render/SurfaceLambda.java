@@ -1,0 +1,39 @@
+package app.ui.render;
+
+import K1.n_2;
+
+import app.support.P_2;
+
+import y.s_2;
+
+/**
+ * Stores one ToggleLayoutsKt.Surface call's arguments and flags. invoke repeats the call with bit
+ * 0 of the flags set and ignores its own int argument.
+ */
+public final class SurfaceLambda extends U1.i_2 implements T1.e_2 {
+    public final P_2 default$header;
+    public final float default$container;
+
+    public final float default$scrollBehavior;
+
+    public final T1.e_2 default$wrapper;
+    public final int $changed;
+
+    public SurfaceLambda(P_2 header, float container, float scrollBehavior, T1.e_2 wrapper, int differentiator) {
+        this.default$header = header;
+        this.default$container = container;
+        this.default$scrollBehavior = scrollBehavior;
+        this.default$wrapper = wrapper;
+        this.$changed = differentiator;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        y.m_2 composerImpl = (y.m_2) composer;
+        ((Number) changed).intValue();
+        int differentiator = s_2.n(this.$changed | 1);
+        ToggleLayoutsKt.Surface(this.default$header, this.default$container, this.default$scrollBehavior, this.default$wrapper, composerImpl, differentiator);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package nz.co.jalravia.windsurfer;
+
+import android.content.Context;
+
+import concurrent.Dispatch;
+import concurrent.TaskHandle;
+import concurrent.TaskScope;
+
+import core.Checks;
+import core.Factories;
+
+import datastore.MigrationsInitializer;
+import datastore.SingleProcessStore;
+import datastore.Store;
+
+import delegate.DataStoreDelegate;
+import delegate.DefaultMigrations;
+
+import dispatchers.IoDispatcher;
+
+import functions.Fn1;
+
+import handlers.CorruptionHandler;
+
+import internal.CallableRef;
+import internal.PropertyReferenceImpl;
+import internal.Reflections;
+
+import java.util.List;
+
+import pager.ui.DelegatingLambda;
+import pager.ui.DispatchLambda;
+
+import preferences.PreferenceStore;
+
+import properties.ReadOnlyDelegate;
+
+import reflection.PropertyInfo;
+
+import scopes.BoundScope;
+
+/** Holds the preferences data store shared through {@link #getDataStore(Context)}. */
+public final class SettingsRepositoryKt {
+
+  static final PropertyInfo[] $$delegatedProperties;
+  private static final ReadOnlyDelegate dataStore$delegate;
+
+  static {
+    // Describes the getDataStore property; getDataStore reads it back from index 0.
+    PropertyReferenceImpl propertyReference = new PropertyReferenceImpl(CallableRef.NO_RECEIVER, SettingsRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    Reflections.factory.getClass();
+    $$delegatedProperties = new PropertyInfo[]{propertyReference};
+    DefaultMigrations migrations = DefaultMigrations.INSTANCE;
+    IoDispatcher dispatcher = Dispatch.io;
+    // A fresh job combined with the IO dispatcher forms the scope handed to the store.
+    TaskHandle job = Factories.newJob();
+    dispatcher.getClass();
+    BoundScope scope = Factories.scopeOf(Checks.combine(dispatcher, job));
+    dataStore$delegate = new DataStoreDelegate(migrations, scope);
+  }
+
+  public static final Store getDataStore(Context context) {
+    // A null context fails here with NullPointerException before any lock is taken.
+    context.getClass();
+    ReadOnlyDelegate propertyDelegate = dataStore$delegate;
+    PropertyInfo property = $$delegatedProperties[0];
+    DataStoreDelegate storeDelegate = (DataStoreDelegate) propertyDelegate;
+    storeDelegate.getClass();
+    property.getClass();
+    PreferenceStore store = storeDelegate.instance;
+    // Fast path: once a store exists, calls return it without locking.
+    if (store == null) {
+      synchronized (storeDelegate.lock) {
+        // Rechecked under the lock so concurrent first calls create only one store.
+        if (storeDelegate.instance == null) {
+          // The store is built from the application context, so it does not hold the caller's
+          // context.
+          Context applicationContext = context.getApplicationContext();
+          Fn1 produceMigrations = storeDelegate.produceMigrations;
+          applicationContext.getClass();
+          // Migrations are produced from the application context and run through one initializer.
+          List list = (List) produceMigrations.invoke(applicationContext);
+          TaskScope scope = storeDelegate.scope;
+          DispatchLambda dispatchLambda = new DispatchLambda(applicationContext, 11, storeDelegate);
+          list.getClass();
+          scope.getClass();
+          DelegatingLambda fileLambda = new DelegatingLambda(dispatchLambda, 5);
+          CorruptionHandler corruptionHandler = new CorruptionHandler(0);
+          List initTasks = Factories.listOf(new MigrationsInitializer(list, null));
+          SingleProcessStore singleProcessStore = new SingleProcessStore(fileLambda, initTasks, corruptionHandler, scope);
+          // Assigned only after the store is fully built.
+          storeDelegate.instance = new PreferenceStore(singleProcessStore);
+        }
+        // Reread after the lock so a store created by another thread is returned.
+        store = storeDelegate.instance;
+        store.getClass();
+      }
+    }
+    return store;
+  }
+}

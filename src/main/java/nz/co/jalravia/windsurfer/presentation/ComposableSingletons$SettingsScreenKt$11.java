@@ -1,0 +1,59 @@
+package nz.co.jalravia.windsurfer.presentation;
+
+import ui.Modifier;
+
+import stdlib.Intrinsics;
+import stdlib.Unit;
+
+import functions.Function3;
+
+import jvm.Lambda;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.wear.compose.material.MaterialTheme;
+
+import lazy.LazyListScope;
+
+import text.TextStyle;
+
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Lazy-list item that draws the "Role" heading. It is shared through lambda_8.
+ */
+final class ComposableSingletons$SettingsScreenKt$11 extends Lambda implements Function3 {
+    public static final ComposableSingletons$SettingsScreenKt$11 INSTANCE = new ComposableSingletons$SettingsScreenKt$11();
+
+    public ComposableSingletons$SettingsScreenKt$11() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyListScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The style and colour are read from MaterialTheme on every composition rather than kept in a
+     * field. With i = 16 the whole body can be skipped.
+     */
+    public final void invoke(LazyListScope lazyListScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+        // Compose only when the group cannot be skipped
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            MaterialTheme.a.getClass();
+            TextStyle style = MaterialTheme.b(composer).j;
+            long color = MaterialTheme.a(composer).d();
+            // This uses the same padding, colour, style and flags as the "ID" and "Password"
+            // headings. Change them together so the headings stay alike.
+            Text.text("Role", PaddingKt.l(Modifier.Companion, 8, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            return;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.skipToGroupEnd();
+    }
+}
