@@ -81,9 +81,9 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
             11 -> {
                 val context = payload as Context
                 val name = (owner as PreferencesSpec).name
-                val fileName = Strings.concat(".preferences_pb", name)
+                val fileName = Strings.concat(name, ".preferences_pb")
                 val filesDir = context.applicationContext.filesDir
-                val path = Strings.concat(fileName, "datastore/")
+                val path = Strings.concat("datastore/", fileName)
                 File(filesDir, path)
             }
 

@@ -3,7 +3,6 @@ package app.ui.render;
 import K.q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +44,7 @@ public final class ForwardingFunction extends Lambda implements Function2 {
     public final q_2 modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final Function1 content;
+    public final T1.c_2 content;
     public final n.m_2 colors;
     public final T1.g_2 sizeA;
     public final T1.g_2 sizeB;
@@ -55,7 +54,7 @@ public final class ForwardingFunction extends Lambda implements Function2 {
      * Parameters follow the ToggleSwitch argument order. The composer and the processed flag words
      * are added at invoke time.
      */
-    public ForwardingFunction(q_2 modifier, boolean enabled, boolean checked, Function1 content, n.m_2 colors, T1.g_2 sizeA, T1.g_2 sizeB, T1.g_2 sizeC, T1.g_2 extraSlot, float primarySize, float secondarySize, u0_2 indicatorSpec, o0_2 shapeSpec, float startSize, float endSize, int changedFlags, int changedFlags1) {
+    public ForwardingFunction(q_2 modifier, boolean enabled, boolean checked, T1.c_2 content, n.m_2 colors, T1.g_2 sizeA, T1.g_2 sizeB, T1.g_2 sizeC, T1.g_2 extraSlot, float primarySize, float secondarySize, u0_2 indicatorSpec, o0_2 shapeSpec, float startSize, float endSize, int changedFlags, int changedFlags1) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -56,7 +56,7 @@ public final class SettingsRepositoryKt {
     TaskHandle job = Factories.newJob();
     dispatcher.getClass();
     BoundScope scope = Factories.scopeOf(Checks.combine(dispatcher, job));
-    dataStore$delegate = new DataStoreDelegate(migrations, scope);
+    dataStore$delegate = new DataStoreDelegate("settings", migrations, scope);
   }
 
   public static final Store getDataStore(Context context) {

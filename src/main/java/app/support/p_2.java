@@ -1,0 +1,54 @@
+package app.support;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy of a box: every child is measured within the box's bounds, the box takes the
+ * largest child size and places each child by alignment a through ConfigFunction tag 0.
+ */
+public final class p_2 implements LayoutNode.Policy {
+    public final K.e_2 a;
+    public final float density;
+
+    public p_2(K.e_2 alignment, float density) {
+        this.a = alignment;
+        this.density = density;
+    }
+
+    @Override
+    public long measure(LayoutNode node, List<LayoutNode> children, int maxWidth, int maxHeight) {
+        d0.U_2[] placeables = new d0.U_2[children.size()];
+        List<d0.F_2> measurables = new ArrayList<>();
+        U1.r_2 width = new U1.r_2();
+        U1.r_2 height = new U1.r_2();
+        for (int i = 0; i < placeables.length; i++) {
+            LayoutNode child = children.get(i);
+            d0.F_2 measurable = constraints -> {
+                child.x = 0;
+                child.y = 0;
+                child.measure((int) (constraints >> 32), (int) constraints, density);
+                return new d0.U_2(child);
+            };
+            measurables.add(measurable);
+            placeables[i] = measurable.g(LayoutNode.constraints(maxWidth, maxHeight));
+            width.h = Math.max(width.h, placeables[i].getWidth());
+            height.h = Math.max(height.h, placeables[i].getHeight());
+        }
+        d0.I_2 scope = new d0.I_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public x0.k_2 getLayoutDirection() {
+                return x0.k_2.Ltr;
+            }
+        };
+        new ConfigFunction(placeables, measurables, scope, width, height, this, 0).invoke(new d0.T_2(0, 0));
+        return R.j_2.c(width.h, height.h);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's CacheDrawScope: d = density, a = onDrawWithContent (the result holds the draw block).
+package N;
+
+public final class c_2 implements x0.b_2 {
+    public final float width;
+    public final float height;
+    private final float density;
+
+    public c_2(float width, float height, float density) {
+        this.width = width;
+        this.height = height;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    public float d() {
+        return density;
+    }
+
+    public Result a(kotlin.jvm.functions.Function1 block) {
+        return new Result(block);
+    }
+
+    /** The draw result: the block run on each draw with the draw scope. */
+    public static final class Result {
+        public final kotlin.jvm.functions.Function1 block;
+
+        Result(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayerScope.
+package Q;
+
+public interface v_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's MeasureScope (R = layout(width, height, alignmentLines, placementBlock)).
+package d0;
+
+import java.util.Map;
+
+public interface I_2 extends x0.b_2 {
+    x0.k_2 getLayoutDirection();
+
+    default H_2 R(int width, int height, Map<?, ?> alignmentLines, T1.c_2 placement) {
+        return new H_2(width, height, placement);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the default produceMigrations of DataStore's preferencesDataStore(...): no migrations for any context.
+package delegate
+
+object DefaultMigrations : functions.Fn1 {
+    override fun invoke(p1: Any?): Any? = emptyList<Any>()
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListItemInfo.
+package lazy;
+
+public interface ListItemInfo {
+}

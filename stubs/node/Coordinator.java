@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's NodeCoordinator: its placement (position, z, layer) and the block that draws it.
+package node;
+
+public final class Coordinator {
+    public final Coordinator lookahead;
+    public final PlacementScope placementScope = new PlacementScope();
+    public final kotlin.jvm.functions.Function1<Object, Object> drawBlock;
+    public long position;
+    public float zIndex;
+    public Object layerBlock;
+    public boolean placed;
+
+    public Coordinator(Coordinator lookahead, kotlin.jvm.functions.Function1<Object, Object> drawBlock) {
+        this.lookahead = lookahead;
+        this.drawBlock = drawBlock;
+    }
+
+    public void draw(graphics.DrawCanvas canvas) {
+        if (drawBlock != null) {
+            drawBlock.invoke(canvas);
+        }
+    }
+
+    /** Stand-in for Placeable.PlacementScope: places a coordinator at a packed offset, with or without a layer. */
+    public static final class PlacementScope {
+        public void place(Coordinator coordinator, long position, float zIndex) {
+            placeWithLayer(coordinator, position, zIndex, null);
+        }
+
+        public void placeWithLayer(Coordinator coordinator, long position, float zIndex, Object layerBlock) {
+            coordinator.position = position;
+            coordinator.zIndex = zIndex;
+            coordinator.layerBlock = layerBlock;
+            coordinator.placed = true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState under another name.
+package runtime;
+
+public interface MutableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,57 @@
+// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm).
+package widgets;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+import kotlin.jvm.functions.Function2;
+
+import material.Text;
+
+import text.TextStyle;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Default bit 2: modifier. */
+    public static void vignette(int position, K.q_2 modifier, Object composer, int changed, int defaults) {
+        y.q_2.of(composer).emit("vignette", node -> {
+            node.modifier = (defaults & 2) != 0 || modifier == null ? K.n_2.b : modifier;
+            node.semantics.put("position", position);
+        }, null);
+    }
+
+    /**
+     * The time between the optional start and end linear content, each joined to it by the linear separator when one is
+     * given. The time source, padding and curved content are not used. Default bits: 1 modifier, 4 style.
+     */
+    @SuppressWarnings("unchecked")
+    public static void timeText(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,
+                                Object startLinearContent, Object startCurvedContent, Object textLinearSeparator,
+                                Object textCurvedSeparator, Object endLinearContent, Object endCurvedContent,
+                                Object composer, int changed, int defaults) {
+        y.q_2 c = y.q_2.of(composer);
+        String time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
+        TextStyle style = (defaults & 4) != 0 ? null : (TextStyle) timeTextStyle;
+        c.emit("row", node -> {
+            node.modifier = (defaults & 1) != 0 || modifier == null ? K.n_2.b : (K.q_2) modifier;
+            node.semantics.put("timeText", time);
+        }, () -> {
+            if (startLinearContent != null) {
+                ((Function2<Object, Object, Object>) startLinearContent).invoke(c, 0);
+                if (textLinearSeparator != null) {
+                    ((Function2<Object, Object, Object>) textLinearSeparator).invoke(c, 0);
+                }
+            }
+            Text.text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                    style == null ? 131070 : 65534);
+            if (endLinearContent != null) {
+                if (textLinearSeparator != null) {
+                    ((Function2<Object, Object, Object>) textLinearSeparator).invoke(c, 0);
+                }
+                ((Function2<Object, Object, Object>) endLinearContent).invoke(c, 0);
+            }
+        });
+    }
+}
