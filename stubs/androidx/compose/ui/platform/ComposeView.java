@@ -31,9 +31,12 @@ public class ComposeView extends View {
     public final LayoutNode screen = new LayoutNode("screen", new q_2.Group(0, null));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean framePending;
+    /** State read by the layout and draw passes: a change to one brings a new frame. */
+    private final java.util.Set<Object> passReads = new java.util.HashSet<>();
 
     public ComposeView(Context context) {
         super(context);
+        screen.modifier = new Mods.Fill(1f, 1f);
         composer.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
@@ -43,7 +46,7 @@ public class ComposeView extends View {
 
     public void setContent(Function2<Object, Object, Object> content) {
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            if (composer.invalidate(changed)) {
+            if (composer.invalidate(changed) | changed.stream().anyMatch(passReads::contains)) {
                 scheduleFrame();
             }
             return kotlin.Unit.INSTANCE;
@@ -74,8 +77,15 @@ public class ComposeView extends View {
 
     private void layoutAndDraw() {
         int px = Math.round(screenDp * composer.density);
-        screen.measure(px, px, composer.density);
-        screen.draw(composer.density);
+        passReads.clear();
+        Snapshot.Companion.observe(state -> {
+            passReads.add(state);
+            return kotlin.Unit.INSTANCE;
+        }, null, () -> {
+            screen.measure(px, px, composer.density);
+            screen.draw(composer.density);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The screen as text: one line a node, then its recorded drawing. */
