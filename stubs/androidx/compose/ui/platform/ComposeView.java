@@ -123,10 +123,10 @@ public class ComposeView extends View {
 
     /**
      * Runs action on the nearest node at or above the one showing text that offers it (any node, when text is null); clicks
-     * come from the click modifier.
+     * come from the click modifier. Returns what the action returns (a press returns its gesture, to release or cancel).
      */
     @SuppressWarnings("unchecked")
-    public void perform(String action, String text, Object argument) {
+    public Object perform(String action, String text, Object argument) {
         List<LayoutNode> path = text != null ? find(text, 0) : paths().stream().filter(p -> p.get(p.size() - 1).actions.containsKey(action))
                 .findFirst().orElseThrow(() -> new IllegalArgumentException("Nothing offers " + action));
         for (int i = path.size() - 1; i >= 0; i--) {
@@ -140,12 +140,10 @@ public class ComposeView extends View {
                 }
             }
             if (handler instanceof Function0) {
-                ((Function0<Object>) handler).invoke();
-                return;
+                return ((Function0<Object>) handler).invoke();
             }
             if (handler instanceof Function1) {
-                ((Function1<Object, Object>) handler).invoke(argument);
-                return;
+                return ((Function1<Object, Object>) handler).invoke(argument);
             }
         }
         throw new IllegalArgumentException("Nothing at " + text + " offers " + action);
