@@ -14,7 +14,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** A button: a clickable box of the given size with its content, its press handled by a pager.ui.ClickableNode. */
+    /** A button: a clickable box of the given size with its content, its press handled by a pager.ui.ClickableNode and shown by the indication. */
     public static void a(T1.a_2 onClick, K.q_2 modifier, boolean enabled, T1.f_2 backgroundColor, n.m_2 interactionSource,
             Q.K_2 shape, T1.f_2 border, float buttonSize, T1.f_2 content, y.m_2 composer, int changed) {
         y.q_2 c = y.q_2.of(composer);
@@ -23,10 +23,11 @@ public final class b_2 {
                 ? (interaction.InteractionSink) interactionSource : null;
         pager.ui.ClickableNode press = c.remember(interactionSource, () -> new pager.ui.ClickableNode(enabled, sink));
         press.enabled = enabled;
+        K.q_2 indication = x.w_2.a(c).a(interactionSource);
         Object background = backgroundColor == null ? null : ((y.m1_2) backgroundColor.invoke(enabled, c, 0)).getValue();
         c.emit("button", node -> {
             node.modifier = modifier.d(new Mods.Size(buttonSize, buttonSize, Float.NaN, Float.NaN))
-                    .d(new Mods.Click(onClick, enabled, interactionSource, "Button", null)).d(press);
+                    .d(new Mods.Click(onClick, enabled, interactionSource, "Button", null)).d(press).d(indication);
             node.align = K.b_2.j;
             if (background instanceof Q.q_2) {
                 node.semantics.put("background", Q.q_2.text(((Q.q_2) background).a));

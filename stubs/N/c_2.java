@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's CacheDrawScope: d = density, a = onDrawWithContent (the result holds the draw block).
+// Stand-in for Compose UI's CacheDrawScope: d = density, a = onDrawWithContent (the result holds the draw block and is kept as the scope's drawResult).
 package N;
 
-public final class c_2 implements x0.b_2 {
+public final class c_2 implements x0.b_2, draw.CacheScope {
     public final float width;
     public final float height;
     private final float density;
+    /** What the build block last set with a (null before it runs). */
+    public Result drawResult;
 
     public c_2(float width, float height, float density) {
         this.width = width;
@@ -22,7 +24,8 @@ public final class c_2 implements x0.b_2 {
     }
 
     public Result a(kotlin.jvm.functions.Function1 block) {
-        return new Result(block);
+        drawResult = new Result(block);
+        return drawResult;
     }
 
     /** The draw result: the block run on each draw with the draw scope. */

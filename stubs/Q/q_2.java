@@ -2,8 +2,8 @@
 package Q;
 
 public final class q_2 {
-    /** Transparent black. */
-    public static final long e = 0L;
+    /** White. */
+    public static final long e = 0xFFFFFFFFL << 32;
 
     public final long a;
 

@@ -9,9 +9,10 @@ import gestures.Scrollable
 import ui.MutatePriority
 
 class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : p.L_2, Scrollable {
-    // A scroll request waiting for the first layout (or made before any sizes are known).
-    private var pendingIndex: Int? = firstVisibleItemIndex
-    private var pendingOffset = firstVisibleItemScrollOffset
+    // The scroll position as the real state keeps it: the first visible item and how far it is scrolled off, so an item
+    // above it that changes size (an auto-centering spacer) moves nothing on screen. [position] is the same in pixels.
+    private var firstIndex = firstVisibleItemIndex
+    private var firstOffset = firstVisibleItemScrollOffset
     private var position = 0
     private var sizes = IntArray(0)
     private var spacing = 0
@@ -45,15 +46,16 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     /** Moves the content by [delta] pixels (positive shows later items) within its bounds; returns what moved. */
     override fun dispatchRawDelta(delta: Float): Float {
         val old = position
-        position = (position + delta.toInt()).coerceIn(0, maxPosition())
+        firstIndex = 0
+        firstOffset = position + delta.toInt()
         relayout()
         return (position - old).toFloat()
     }
 
     /** Puts item [index] at the viewport start, moved up by [offset] pixels; before the first layout it waits for it. */
     fun scrollToItem(index: Int, offset: Int) {
-        pendingIndex = index
-        pendingOffset = offset
+        firstIndex = index
+        firstOffset = offset
         relayout()
     }
 
@@ -80,12 +82,10 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
 
     private fun relayout() {
         if (sizes.isEmpty()) return
-        val index = pendingIndex
-        if (index != null) {
-            position = startOf(index.coerceIn(0, sizes.size - 1)) + pendingOffset
-            pendingIndex = null
-        }
-        position = position.coerceIn(0, maxPosition())
+        position = (startOf(firstIndex.coerceIn(0, sizes.size - 1)) + firstOffset).coerceIn(0, maxPosition())
+        firstIndex = 0
+        while (firstIndex < sizes.size - 1 && startOf(firstIndex + 1) <= position) firstIndex++
+        firstOffset = position - startOf(firstIndex)
         val visible = ArrayList<Any>()
         var start = -position
         for (k in sizes.indices) {

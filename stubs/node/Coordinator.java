@@ -9,6 +9,8 @@ public final class Coordinator {
     public float zIndex;
     public Object layerBlock;
     public boolean placed;
+    /** The layout node this coordinator places and draws (its x and y follow the placement). */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     public Coordinator(Coordinator lookahead, kotlin.jvm.functions.Function1<Object, Object> drawBlock) {
         this.lookahead = lookahead;
@@ -32,6 +34,10 @@ public final class Coordinator {
             coordinator.zIndex = zIndex;
             coordinator.layerBlock = layerBlock;
             coordinator.placed = true;
+            if (coordinator.layoutNode != null) {
+                coordinator.layoutNode.x = (int) (position >> 32);
+                coordinator.layoutNode.y = (int) position;
+            }
         }
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm).
+// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm), curved on a round screen given curved content.
 package widgets;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.Text;
@@ -24,7 +27,8 @@ public final class ComposeSupport {
 
     /**
      * The time between the optional start and end linear content, each joined to it by the linear separator when one is
-     * given. The time source, padding and curved content are not used. Default bits: 1 modifier, 4 style.
+     * given; on a round screen given start or end curved content, the time as curved text between those, joined by the
+     * curved separator. The time source and padding are not used. Default bits: 1 modifier, 4 style.
      */
     @SuppressWarnings("unchecked")
     public static void timeText(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,
@@ -38,6 +42,24 @@ public final class ComposeSupport {
             node.modifier = (defaults & 1) != 0 || modifier == null ? K.n_2.b : (K.q_2) modifier;
             node.semantics.put("timeText", time);
         }, () -> {
+            if (ComposeView.round && (startCurvedContent != null || endCurvedContent != null)) {
+                j1.G_2 curved = new j1.G_2(new j1.u_2(true, true, false));
+                if (startCurvedContent != null) {
+                    ((Function1<Object, Object>) startCurvedContent).invoke(curved);
+                    if (textCurvedSeparator != null) {
+                        ((Function1<Object, Object>) textCurvedSeparator).invoke(curved);
+                    }
+                }
+                B1.a_2.O(curved, time, new j1.C_2(List.of()), null, 0);
+                if (endCurvedContent != null) {
+                    if (textCurvedSeparator != null) {
+                        ((Function1<Object, Object>) textCurvedSeparator).invoke(curved);
+                    }
+                    ((Function1<Object, Object>) endCurvedContent).invoke(curved);
+                }
+                curved.emit(c);
+                return;
+            }
             if (startLinearContent != null) {
                 ((Function2<Object, Object, Object>) startLinearContent).invoke(c, 0);
                 if (textLinearSeparator != null) {

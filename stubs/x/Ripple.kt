@@ -3,7 +3,6 @@ package x
 
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.node.Mods
-import app.events.Event
 import app.events.EventHub
 import app.events.ItemTracker
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +42,7 @@ class Look(hub: EventHub, scope: CoroutineScope) {
     private val trackers = listOf(ItemTracker(ArrayList<Any>(), focused, 0), ItemTracker(ArrayList<Any>(), hovered, 1), ItemTracker(ArrayList<Any>(), pressed, 2))
 
     val job: Job = scope.launch {
-        hub.events.collect { event -> trackers.forEach { it.onEvent(event as Event) } }
+        trackers.forEach { tracker -> launch { hub.events.collect(tracker) } }
     }
 
     override fun toString() = when {

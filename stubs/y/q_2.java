@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImpl {
+public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImpl, runtime.CompositionTarget, runtime.CompositionRecorder {
     /** A group: its key, remembered slots, what it emitted (groups and nodes, in order) and, for a restart group, its scope. */
     public static final class Group {
         final int key;
@@ -330,6 +330,16 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
                 invalid.addAll(read.getValue());
             }
         }
+        return !invalid.isEmpty();
+    }
+
+    /** Records a changed state object (pager.ui.DispatchLambda kind 3): the scopes that read it become invalid. */
+    @Override
+    public void record(Object value) {
+        invalidate(java.util.Collections.singleton(value));
+    }
+
+    public boolean hasInvalid() {
         return !invalid.isEmpty();
     }
 

@@ -174,15 +174,15 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
                             var stack: NodeVector? = null
                             while (current != null) {
                                 if (current is SemanticsSource) {
-                                    // A merging node starts a fresh configuration, discarding what
-                                    // earlier nodes in the walk applied.
-                                    if (current.mergesDescendants) {
+                                    // A clearing node starts a fresh configuration, discarding what
+                                    // earlier (inner) nodes in the walk applied; a merging node keeps it.
+                                    if (current.clearsSemantics) {
                                         val config = SemanticsConfig()
                                         result.element = config
-                                        config.isMergingDescendants = true
+                                        config.isClearing = true
                                     }
-                                    if (current.clearsSemantics) {
-                                        (result.element as SemanticsConfig).isClearing = true
+                                    if (current.mergesDescendants) {
+                                        (result.element as SemanticsConfig).isMergingDescendants = true
                                     }
                                     current.applySemantics(result.element as SemanticsConfig)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegateHolder) {

@@ -2,12 +2,16 @@
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import modifier.ModifierNode;
+import node.SemanticsSource;
+import semantics.SemanticsConfig;
 import y.q_2;
 
-public final class LayoutNode {
+public final class LayoutNode implements node.NodeUtils.Attached {
     /** Lays out a node's children itself: sets their x and y and returns the node's content size packed by R.j_2.c. */
     public interface Policy {
         long measure(LayoutNode node, List<LayoutNode> children, int maxWidth, int maxHeight);
@@ -31,10 +35,25 @@ public final class LayoutNode {
     public int width;
     public int height;
     public final List<String> ops = new ArrayList<>();
+    /** Places this node (its parent's pass, through pager.ui.DispatchLambda kind 8) and draws it (kind 9). */
+    public final node.Coordinator coordinator = new node.Coordinator(null, canvas -> {
+        drawContent((graphics.DrawCanvas) canvas);
+        return kotlin.Unit.INSTANCE;
+    });
+    public final node.MeasureDelegate delegate = new node.MeasureDelegate(coordinator, this);
+    /** The owner whose placement scope places nodes (the stand-in has no lookahead pass). */
+    private static final platform.HostView OWNER = new platform.HostView();
+    private static final K.b_2 TOP_START = new K.b_2(-1f, -1f);
 
     public LayoutNode(String kind, q_2.Group group) {
         this.kind = kind;
         this.group = group;
+        coordinator.layoutNode = this;
+    }
+
+    @Override
+    public Object getOwner() {
+        return OWNER;
     }
 
     /** The nodes emitted directly inside this one, groups flattened. */
@@ -182,52 +201,58 @@ public final class LayoutNode {
             int lines = Math.max(1, maxW > 0 ? (lineW + maxW - 1) / maxW : 1);
             return R.j_2.c(Math.min(maxW, lineW), Math.round(lines * px * 1.3f));
         }
-        int w = 0, h = 0;
         boolean row = kind.equals("row"), column = kind.equals("column");
+        if (!row && !column) {
+            return new app.support.p_2(align != null ? align : TOP_START, density).measure(this, children, maxW, maxH);
+        }
+        int w = 0, h = 0;
         for (LayoutNode child : children) {
             child.x = 0;
             child.y = 0;
             child.measure(row ? Math.max(0, maxW - w) : maxW, column ? Math.max(0, maxH - h) : maxH, density);
-            if (row) {
-                child.x = w;
-                w += child.width;
-                h = Math.max(h, child.height);
-            } else if (column) {
-                child.y = h;
-                h += child.height;
-                w = Math.max(w, child.width);
-            } else {
-                w = Math.max(w, child.width);
-                h = Math.max(h, child.height);
-            }
+            w = row ? w + child.width : Math.max(w, child.width);
+            h = column ? h + child.height : Math.max(h, child.height);
         }
-        if (align != null) {
-            for (LayoutNode child : children) {
-                long at = align.a(R.j_2.c(child.width, child.height), R.j_2.c(w, h), x0.k_2.Ltr);
-                if (!column) {
-                    child.y = (int) at;
-                }
-                if (!row) {
-                    child.x = (int) (at >> 32);
-                }
+        // Children follow one another along the axis; across it the alignment gives each its offset (app.support.MultiFunction
+        // 0 for a row, 1 with the alignment's horizontal part for a column).
+        d0.T_2 scope = new d0.T_2(0, 0);
+        int along = 0;
+        for (LayoutNode child : children) {
+            int across = 0;
+            if (align != null) {
+                K.b_2 alignment = align;
+                Object target = row ? alignment : (K.g_2) (size, free, direction) ->
+                        (int) (alignment.a(R.j_2.c(size, 0), R.j_2.c(free, 0), direction) >> 32);
+                x0.j_2 space = new x0.j_2(R.j_2.c(w - child.width, h - child.height));
+                long at = ((x0.i_2) new app.support.MultiFunction(row ? 0 : 1, target).invoke(space, x0.k_2.Ltr)).a;
+                across = row ? (int) at : (int) (at >> 32);
             }
+            d0.T_2.c(scope, new d0.U_2(child), row ? along : across, row ? across : along);
+            along += row ? child.width : child.height;
         }
         return R.j_2.c(w, h);
     }
 
     // Drawing
 
-    /** Runs the draw blocks of this node and its children, recording what they draw. */
-    @SuppressWarnings("unchecked")
+    /** Runs the draw blocks of this node and its children, recording what they draw: its coordinator draws (DispatchLambda kind 9). */
     public void draw(float density) {
+        new pager.ui.DispatchLambda(coordinator, 9, (graphics.DrawCanvas) () -> density).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void drawContent(graphics.DrawCanvas canvas) {
+        float density = canvas.getDensity();
         ops.clear();
         for (K.q_2 m : modifiers()) {
             if (m instanceof Mods.Draw) {
                 ((Mods.Draw) m).block.invoke(new f0.H_2(width, height, density, ops));
             } else if (m instanceof Mods.DrawCache) {
-                Object result = ((Mods.DrawCache) m).build.invoke(new N.c_2(width, height, density));
-                if (result instanceof N.c_2.Result) {
-                    ((N.c_2.Result) result).block.invoke(new f0.H_2(width, height, density, ops));
+                // The cache is built by its node (DispatchLambda kind 4), which leaves the draw result on the cache scope.
+                N.c_2 cache = new N.c_2(width, height, density);
+                new pager.ui.DispatchLambda(new draw.CacheNode(((Mods.DrawCache) m).build), 4, cache).invoke();
+                if (cache.drawResult != null) {
+                    cache.drawResult.block.invoke(new f0.H_2(width, height, density, ops));
                 }
             } else if (m instanceof Mods.Layer) {
                 Q.H_2 layer = new Q.H_2();
@@ -237,6 +262,71 @@ public final class LayoutNode {
         }
         for (LayoutNode child : children()) {
             child.draw(density);
+        }
+    }
+
+    // Semantics
+
+    /** The node's semantics: its modifier chain (a node for each click and semantics element, then the node's own map) collapsed by kind 7. */
+    public SemanticsConfig semanticsConfig() {
+        List<SemanticsEntry> chain = new ArrayList<>();
+        for (K.q_2 m : modifiers()) {
+            if (m instanceof Mods.Semantics) {
+                chain.add(new SemanticsEntry(false).with(((Mods.Semantics) m).key, ((Mods.Semantics) m).value));
+            } else if (m instanceof Mods.Click) {
+                // A clickable merges its descendants' semantics, as Compose's clickable does.
+                Mods.Click c = (Mods.Click) m;
+                chain.add(new SemanticsEntry(true).with((c.role == null ? "clickable" : c.role) + (c.enabled ? "" : "(disabled)"),
+                        c.state == null ? null : c.state ? "on" : "off"));
+            }
+        }
+        List<Map.Entry<String, Object>> own = new ArrayList<>(semantics.entrySet());
+        Collections.reverse(own);
+        SemanticsEntry tail = new SemanticsEntry(false);
+        own.forEach(e -> tail.with(e.getKey(), e.getValue()));
+        chain.add(tail);
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            SemanticsEntry entry = chain.get(i);
+            entry.parent = i > 0 ? chain.get(i - 1) : null;
+            entry.child = i < chain.size() - 1 ? chain.get(i + 1) : null;
+            entry.aggregateKindSet = entry.kindSet | (entry.child == null ? 0 : entry.child.aggregateKindSet);
+        }
+        nodes.head = chain.get(0);
+        nodes.tail = tail;
+        kotlin.jvm.internal.Ref.ObjectRef<Object> result = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        result.element = new SemanticsConfig();
+        new pager.ui.DispatchLambda(this, result).invoke();
+        return (SemanticsConfig) result.element;
+    }
+
+    /** A semantics modifier node that sets its properties on the configuration. */
+    private static final class SemanticsEntry extends ModifierNode implements SemanticsSource {
+        private final boolean merges;
+        private final Map<String, Object> properties = new LinkedHashMap<>();
+
+        SemanticsEntry(boolean merges) {
+            this.merges = merges;
+            kindSet = 8;
+        }
+
+        SemanticsEntry with(String key, Object value) {
+            properties.put(key, value);
+            return this;
+        }
+
+        @Override
+        public boolean getMergesDescendants() {
+            return merges;
+        }
+
+        @Override
+        public boolean getClearsSemantics() {
+            return false;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            properties.forEach(config::set);
         }
     }
 
@@ -253,16 +343,12 @@ public final class LayoutNode {
         if (color != 0) {
             out.append(" color=").append(Q.q_2.text(color));
         }
-        for (K.q_2 m : modifiers()) {
-            if (m instanceof Mods.Semantics) {
-                out.append(' ').append(((Mods.Semantics) m).key).append('=').append(((Mods.Semantics) m).value);
-            } else if (m instanceof Mods.Click) {
-                Mods.Click c = (Mods.Click) m;
-                out.append(c.role == null ? " clickable" : " " + c.role).append(c.enabled ? "" : "(disabled)")
-                        .append(c.state == null ? "" : "=" + (c.state ? "on" : "off"));
-            }
+        // Kind 7 applies inner (later) modifier nodes first; the dump lists the properties as the modifiers are written.
+        List<Map.Entry<String, Object>> shown = new ArrayList<>(semanticsConfig().properties.entrySet());
+        Collections.reverse(shown);
+        for (Map.Entry<String, Object> property : shown) {
+            out.append(' ').append(property.getKey()).append(property.getValue() == null ? "" : "=" + property.getValue());
         }
-        semantics.forEach((k, v) -> out.append(' ').append(k).append('=').append(v));
         if (!actions.isEmpty()) {
             out.append(" actions=").append(actions.keySet());
         }

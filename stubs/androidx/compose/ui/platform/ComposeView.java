@@ -31,8 +31,21 @@ public class ComposeView extends View {
     public final LayoutNode screen = new LayoutNode("screen", new q_2.Group(0, null));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean framePending;
-    /** State read by the layout and draw passes: a change to one brings a new frame. */
-    private final java.util.Set<Object> passReads = new java.util.HashSet<>();
+    /** The recomposer: changed state objects (app.support.MultiFunction 3) and the waiter it wakes to record them. */
+    private final y.I0_2 recomposer = new y.I0_2();
+    private final N1.e_2 wake = new N1.e_2() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            handler.post(ComposeView.this::recordChanges);
+        }
+    };
+    /** Observes the state read by the layout and draw passes (app.support.MultiFunction 5): a change to one brings a new frame. */
+    private volatile I.B_2 passReads = passObserver();
 
     public ComposeView(Context context) {
         super(context);
@@ -45,21 +58,50 @@ public class ComposeView extends View {
     }
 
     public void setContent(Function2<Object, Object, Object> content) {
+        recomposer.waiter = wake;
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            if (composer.invalidate(changed) | changed.stream().anyMatch(passReads::contains)) {
-                scheduleFrame();
-            }
+            new app.support.MultiFunction(3, recomposer).invoke(changed, null);
+            new app.support.MultiFunction(5, passReads).invoke(changed, null);
             return kotlin.Unit.INSTANCE;
         });
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             handler.post(Snapshot.Companion::sendApplyNotifications);
             return kotlin.Unit.INSTANCE;
         });
-        composer.compose(screen.group, (c, changed) -> {
-            composer.provide(new y.y0_2[] {LocalContext.b(getContext())}, () -> content.invoke(c, changed));
+        // The content runs (or is skipped) through app.support.MultiFunction 7, inside the host's composition locals.
+        g0.a_2 provideLocals = (c, changed) -> composer.provide(new y.y0_2[] {LocalContext.b(getContext())}, () -> content.invoke(c, changed));
+        composer.compose(screen.group, (c, changed) -> new app.support.MultiFunction(7, provideLocals).invoke(c, changed));
+        layoutAndDraw();
+    }
+
+    /** Takes the recomposer's changed objects into the composition (pager.ui.DispatchLambda kind 3); a frame follows if a scope read one. */
+    private void recordChanges() {
+        collection.IdentitySet changed = new collection.IdentitySet();
+        synchronized (recomposer.b) {
+            recomposer.g.forEach(changed::add);
+            recomposer.g.clear();
+            recomposer.r.setValue(y.C0_2.Idle);
+            recomposer.waiter = wake;
+        }
+        new pager.ui.DispatchLambda(changed, 3, composer).invoke();
+        if (composer.hasInvalid()) {
+            scheduleFrame();
+        }
+    }
+
+    private I.B_2 passObserver() {
+        return new I.B_2(callback -> handler.post(() -> ((Function0<?>) callback).invoke()), state -> {
+            scheduleFrame();
             return kotlin.Unit.INSTANCE;
         });
-        layoutAndDraw();
+    }
+
+    /** Leaving the window resets the composition: its coroutines are cancelled (pager.ui.DispatchLambda kind 2). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(composer.coroutineScope.getCoroutineContext());
+        new pager.ui.DispatchLambda(new runtime.CompositionHandle(job), 2, null).invoke();
     }
 
     private void scheduleFrame() {
@@ -77,9 +119,10 @@ public class ComposeView extends View {
 
     private void layoutAndDraw() {
         int px = Math.round(screenDp * composer.density);
-        passReads.clear();
+        I.B_2 reads = passObserver();
+        passReads = reads;
         Snapshot.Companion.observe(state -> {
-            passReads.add(state);
+            reads.observe(state);
             return kotlin.Unit.INSTANCE;
         }, null, () -> {
             screen.measure(px, px, composer.density);

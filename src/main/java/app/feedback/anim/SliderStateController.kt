@@ -30,13 +30,13 @@ internal suspend fun e2.y_2.sliderStateController(
                     val start = (slider as U0_2).d()
                     val animationSpec = k.e_2.n(150, k.w_2(0.0f, 0.2f))
                     k.e_2.c(
-                        start, 0.33f, 0.0f, animationSpec) { value, _ -> (slider as U0_2).e(value) }
+                        start, 0.33f, 0.0f, animationSpec, SliderValueHandler(0, slider) as (Float, Float) -> Unit)
                 } else {
                     val start = (slider as U0_2).d()
                     // A release takes 500 ms back to 0, while a press takes 150 ms to 0.33.
                     val animationSpec = k.e_2.n(500, k.w_2(0.25f, 0.75f))
                     k.e_2.c(
-                        start, 0.0f, 0.0f, animationSpec) { value, _ -> (slider as U0_2).e(value) }
+                        start, 0.0f, 0.0f, animationSpec, SliderValueHandler(1, slider) as (Float, Float) -> Unit)
                 }
             }
         }, 3)
@@ -50,6 +50,6 @@ internal suspend fun e2.y_2.sliderStateController(
         val animationSpec = (if (progress >= 1.0f) activeSpec.value else inactiveSpec.value) as k.n_2?
         k.e_2.c(
             start, progress, 0.0f,
-            animationSpec) { value, _ -> (fadeSlider as U0_2).e(value) }
+            animationSpec, SliderValueHandler(2, fadeSlider) as (Float, Float) -> Unit)
     }
 }

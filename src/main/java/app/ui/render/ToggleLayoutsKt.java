@@ -10,7 +10,14 @@ import androidx.compose.ui.node.Mods;
 import app.support.H_2;
 import app.support.P_2;
 
+import geometry.Point;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import pager.ui.ClickableNode;
+import pager.ui.FocusableNode;
 
 import y.A0_2;
 
@@ -40,7 +47,8 @@ public final class ToggleLayoutsKt {
     /**
      * Chip with label, optional icon and secondary label and the toggle control at the end. A
      * click anywhere on it hands !checked to onCheckedChange; a null handler or a disabled chip
-     * leaves the click without effect.
+     * leaves the click without effect. Its "press", "focus" and "hover" actions emit their
+     * interactions into interactionSource, which the indication shows.
      */
     public static final void Checkbox(
             boolean checked,
@@ -75,13 +83,30 @@ public final class ToggleLayoutsKt {
         if (contentPadding != null) {
             chip = chip.d(new Mods.Padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
         }
-        q_2 chipModifier = chip;
+        interaction.InteractionSink sink = interactionSource instanceof interaction.InteractionSink
+                ? (interaction.InteractionSink) interactionSource : null;
+        ClickableNode press = composerImpl.remember(interactionSource, () -> new ClickableNode(enabled, sink));
+        press.enabled = enabled && onCheckedChange != null;
+        FocusableNode focus = composerImpl.remember(interactionSource, () -> new FocusableNode(sink));
+        q_2 chipModifier = chip.d(press).d(focus);
         float density = composerImpl.density();
         float padding = contentPadding == null ? 0f : contentPadding.top + contentPadding.bottom;
         int minHeight = Math.round((MIN_HEIGHT - padding) * density);
         composerImpl.emit("row", node -> {
             node.modifier = chipModifier;
             node.policy = (self, children, maxWidth, maxHeight) -> placeRow(children, maxWidth, maxHeight, minHeight, density);
+            focus.getRequester().coordinates = () -> new x0.j_2(R.j_2.c(node.width, node.height));
+            // A press returns its gesture (to release or cancel); focus and hover take true or false.
+            node.actions.put("press", (Function1<Object, Object>) at -> press.press(composerImpl.scope(),
+                    at instanceof Point ? (Point) at : Point.Origin));
+            node.actions.put("focus", (Function1<Object, Object>) on -> {
+                focus.onFocusChanged((Boolean) on, composerImpl.scope());
+                return kotlin.Unit.INSTANCE;
+            });
+            node.actions.put("hover", (Function1<Object, Object>) on -> {
+                press.hover((Boolean) on, composerImpl.scope());
+                return kotlin.Unit.INSTANCE;
+            });
         }, () -> {
             Label(icon, composerImpl, 0, icon == null ? 1 : 0);
             composerImpl.emit("column", null, () -> {

@@ -32,12 +32,23 @@ public class Launch {
     public void run() throws Exception {
         ComposeView view = start();
         String steps = System.getProperty("steps", "dump");
+        gestures.PressGesture press = null;
         for (String step : steps.split(";")) {
             String[] words = step.trim().split(" ", 3);
             switch (words[0]) {
                 case "type" -> view.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                 case "click" -> view.click(step.trim().substring(6));
                 case "swipe" -> view.perform("swipe", null, null);
+                case "drag" -> {
+                    view.perform("drag", null, Float.parseFloat(words[1]));
+                    settle(100);
+                    view.perform("dragEnd", null, null);
+                }
+                case "press" -> press = (gestures.PressGesture) view.perform("press", step.trim().substring(6), null);
+                case "release" -> press.release();
+                case "cancel" -> press.cancel();
+                case "focus", "hover" -> view.perform(words[0], step.trim().substring(words[0].length() + 1), true);
+                case "unfocus", "unhover" -> view.perform(words[0].substring(2), step.trim().substring(words[0].length() + 1), false);
                 case "wait" -> settle(Long.parseLong(words[1]));
                 case "dump" -> System.out.println(view.dump());
                 default -> throw new IllegalArgumentException("Unknown step " + step);
