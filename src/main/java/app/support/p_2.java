@@ -37,17 +37,7 @@ public final class p_2 implements LayoutNode.Policy {
             width.h = Math.max(width.h, placeables[i].getWidth());
             height.h = Math.max(height.h, placeables[i].getHeight());
         }
-        d0.I_2 scope = new d0.I_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public x0.k_2 getLayoutDirection() {
-                return x0.k_2.Ltr;
-            }
-        };
+        d0.I_2 scope = d0.I_2.of(density);
         new ConfigFunction(placeables, measurables, scope, width, height, this, 0).invoke(new d0.T_2(0, 0));
         return R.j_2.c(width.h, height.h);
     }

@@ -139,12 +139,14 @@ public class CallbacksTest {
         K.g_2 end = (size, free, direction) -> free - size;
         assertEquals(R.j_2.c(10, 0), ((x0.i_2) new MultiFunction(1, end).invoke(space, x0.k_2.Ltr)).a);
         assertNull(new MultiFunction(2, "target").invoke(null, 5L));
-        // 4: the snapshot flow's channel gets the changes; 6: an element is folded in; 8: told only when attached.
+        // 4: the snapshot flow's channel gets the changes; 6: a composed element is folded in as what it builds; 8: told only
+        // when attached.
         g2.f_2 channel = g2.f_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         new MultiFunction(4, channel).invoke(Set.of("state"), null);
         assertFalse(channel.isEmpty());
         K.o_2 element = (scope, measurable, constraints) -> null;
-        assertSame(element, new MultiFunction(6, composer).invoke(K.n_2.b, element));
+        K.l_2 composed = new K.l_2((modifier, c, changed) -> element);
+        assertSame(element, new MultiFunction(6, composer).invoke(K.n_2.b, composed));
         List<String> attached = new ArrayList<>();
         O.e_2 target = (first, second) -> attached.add(first + "," + second);
         new MultiFunction(8, target).invoke(null, false);

@@ -166,17 +166,7 @@ public final class LayoutNode implements node.NodeUtils.Attached {
                 }
             };
         };
-        d0.I_2 scope = new d0.I_2() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public x0.k_2 getLayoutDirection() {
-                return x0.k_2.Ltr;
-            }
-        };
+        d0.I_2 scope = d0.I_2.of(density);
         d0.H_2 result = layoutModifier.e(scope, measurable, constraints(maxW, maxH));
         result.place(new d0.T_2(0, 0));
         int dx = x, dy = y;
