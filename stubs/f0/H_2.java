@@ -49,9 +49,4 @@ public class H_2 implements S.e_2 {
         record(String.format("path(%s bounds=(%.1f,%.1f,%.1f,%.1f) alpha=%.2f%s)", Q.q_2.text(color), bounds.left, bounds.top,
                 bounds.right, bounds.bottom, alpha, style == null ? " fill" : " " + style));
     }
-
-    /** drawRect */
-    public void rect(long color, long topLeft, long size) {
-        record(String.format("rect(%s topLeft=%s size=%s)", Q.q_2.text(color), point(topLeft), point(size)));
-    }
 }
