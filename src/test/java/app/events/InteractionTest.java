@@ -163,4 +163,20 @@ public class InteractionTest {
         assertEquals(2, seen.size());
         assertSame(press, ((ReleaseEvent) seen.get(1)).start);
     }
+
+    @Test
+    public void focusPropertiesAndEffectGatesRunThroughTheirKinds() {
+        kotlin.jvm.internal.Ref.ObjectRef<Object> properties = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        new pager.ui.DispatchLambda(properties, 5, new focus.TargetNode(() -> "canFocus")).invoke();
+        assertEquals("canFocus", properties.element);
+        List<String> asked = new ArrayList<>();
+        a1_2 predicate = new a1_2((kotlin.jvm.functions.Function0<Object>) () -> asked.add("asked"));
+        a1_2 disabled = new a1_2(new effects.EffectEntry(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+        assertEquals(false, new pager.ui.DispatchLambda(disabled, 12, predicate).invoke());
+        assertTrue(asked.isEmpty());
+        assertEquals(true, new pager.ui.DispatchLambda(new a1_2(null), 12, predicate).invoke());
+        assertEquals(List.of("asked"), asked);
+        new pager.ui.DispatchLambda(new effects.EffectHandler(v -> asked.add("handled " + v)), 13, "owner").invoke();
+        assertEquals(List.of("asked", "handled owner"), asked);
+    }
 }
