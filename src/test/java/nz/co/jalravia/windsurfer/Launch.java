@@ -30,6 +30,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        ComposeView.round = Boolean.parseBoolean(System.getProperty("round", "true"));
         ComposeView view = start();
         String steps = System.getProperty("steps", "dump");
         gestures.PressGesture press = null;
