@@ -95,8 +95,7 @@ public final class a_2 {
 
     /** curvedText: adds a text child to the curved scope. */
     public static void O(j1.G_2 scope, String text, j1.C_2 modifier, j1.L_2 style, int defaults) {
-        scope.a(new j1.F_2(new j1.u_2(scope.a.a, scope.a.b, scope.a.c),
-                new b.d_2(null, text, style == null ? null : style.a, null, null)), modifier);
+        scope.a(new j1.G_2.CurvedText(text, style), modifier);
     }
 
     // Position indicator

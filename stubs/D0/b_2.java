@@ -33,7 +33,7 @@ public final class b_2 {
                 node.semantics.put("background", Q.q_2.text(((Q.q_2) background).a));
             }
             node.actions.put("press", (kotlin.jvm.functions.Function1<Object, Object>) at -> press.press(c.scope(),
-                    at instanceof geometry.Point ? (geometry.Point) at : geometry.Point.Origin));
+                    at instanceof geometry.Point ? (geometry.Point) at : geometry.Point.Origin, node::click));
         }, () -> content.invoke(BUTTON_SCOPE, c, 0));
         y.A0_2 scope = c.v();
         if (scope != null) {

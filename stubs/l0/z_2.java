@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under its shrunk name; the stand-in draws no glyphs, so it holds no fields.
+// Stand-in for Compose UI's TextStyle under its shrunk name; the styles themselves are text.TextStyle, which extends it.
 package l0;
 
 public class z_2 {

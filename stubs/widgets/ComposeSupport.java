@@ -1,12 +1,12 @@
-// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm), curved on a round screen given curved content.
+// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm), curved on a round screen.
 package widgets;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 import androidx.compose.ui.platform.ComposeView;
-import kotlin.jvm.functions.Function1;
+import app.support.ConfigFunction;
+import app.support.H_2;
 import kotlin.jvm.functions.Function2;
 
 import material.Text;
@@ -14,6 +14,9 @@ import material.Text;
 import text.TextStyle;
 
 public final class ComposeSupport {
+    /** The content padding by default: 2 dp above. */
+    private static final H_2 DEFAULT_PADDING = new H_2(0f, 2f, 0f, 0f);
+
     private ComposeSupport() {
     }
 
@@ -27,8 +30,9 @@ public final class ComposeSupport {
 
     /**
      * The time between the optional start and end linear content, each joined to it by the linear separator when one is
-     * given; on a round screen given start or end curved content, the time as curved text between those, joined by the
-     * curved separator. The time source and padding are not used. Default bits: 1 modifier, 4 style.
+     * given; on a round screen, app.support.ConfigFunction's curved row of the time as curved text between the start and
+     * end curved content, joined by the curved separator, with the content padding around it. The time source is not
+     * used. Default bits: 1 modifier, 4 style, 8 content padding.
      */
     @SuppressWarnings("unchecked")
     public static void timeText(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,
@@ -42,21 +46,11 @@ public final class ComposeSupport {
             node.modifier = (defaults & 1) != 0 || modifier == null ? K.n_2.b : (K.q_2) modifier;
             node.semantics.put("timeText", time);
         }, () -> {
-            if (ComposeView.round && (startCurvedContent != null || endCurvedContent != null)) {
+            if (ComposeView.round) {
                 j1.G_2 curved = new j1.G_2(new j1.u_2(true, true, false));
-                if (startCurvedContent != null) {
-                    ((Function1<Object, Object>) startCurvedContent).invoke(curved);
-                    if (textCurvedSeparator != null) {
-                        ((Function1<Object, Object>) textCurvedSeparator).invoke(curved);
-                    }
-                }
-                B1.a_2.O(curved, time, new j1.C_2(List.of()), null, 0);
-                if (endCurvedContent != null) {
-                    if (textCurvedSeparator != null) {
-                        ((Function1<Object, Object>) textCurvedSeparator).invoke(curved);
-                    }
-                    ((Function1<Object, Object>) endCurvedContent).invoke(curved);
-                }
+                H_2 padding = (defaults & 8) != 0 || contentPadding == null ? DEFAULT_PADDING : (H_2) contentPadding;
+                new ConfigFunction(padding, startCurvedContent, time, style, textCurvedSeparator, endCurvedContent, 1)
+                        .invoke(curved);
                 curved.emit(c);
                 return;
             }

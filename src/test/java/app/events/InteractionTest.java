@@ -46,19 +46,15 @@ public class InteractionTest {
     @Test
     public void pressFocusAndHoverShowOnSaveAndChipsAndClear() throws Exception {
         ComposeView view = Launch.start();
-        PressGesture press = (PressGesture) view.perform("press", "Save", null);
-        Launch.settle(100);
-        assertEquals("pressed", look(view, "Save"));
-        press.release();
-        Launch.settle(100);
-        assertEquals("none", look(view, "Save"));
-        press = (PressGesture) view.perform("press", "Support", new Point(10f, 10f));
+        PressGesture press = (PressGesture) view.perform("press", "Support", new Point(10f, 10f));
         Launch.settle(100);
         assertEquals("pressed", look(view, "Support"));
         assertEquals("none", look(view, "Sailor"));
         press.cancel();
         Launch.settle(100);
         assertEquals("none", look(view, "Support"));
+        // A cancelled press is no tap: Sailor stays the role.
+        assertTrue(view.dump().matches("(?s).*clickable=on.*Sailor.*clickable=off.*Support.*"));
         act(view, "focus", "Spectator", true);
         assertEquals("focused", look(view, "Spectator"));
         act(view, "hover", "Spectator", true);
@@ -71,7 +67,11 @@ public class InteractionTest {
         FocusableNode focusable = (FocusableNode) view.find("Spectator", 0).stream().flatMap(n -> n.modifiers().stream())
                 .filter(m -> m instanceof FocusableNode).findFirst().orElseThrow();
         assertEquals("Bounds(0.0, 0.0, 384.0, 104.0)", String.valueOf(focusable.getRequester().requested));
-        view.click("Save");
+        press = (PressGesture) view.perform("press", "Save", null);
+        Launch.settle(100);
+        assertEquals("pressed", look(view, "Save"));
+        // A released press is a tap: Save stores and leads to the tracking route.
+        press.release();
         Launch.settle(100);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb").exists());
         assertTrue(view.dump().contains("route=tracking"));
@@ -147,8 +147,9 @@ public class InteractionTest {
         ClickableNode disabled = new ClickableNode(false, hub);
         ClickableNode sourceless = new ClickableNode(true, null);
         ClickableNode clickable = new ClickableNode(true, hub);
-        PressGesture[] gestures = {disabled.press(main, Point.Origin), sourceless.press(main, Point.Origin),
-            clickable.press(main, new Point(3f, 4f))};
+        kotlin.jvm.functions.Function0<Object> tap = () -> kotlin.Unit.INSTANCE;
+        PressGesture[] gestures = {disabled.press(main, Point.Origin, tap), sourceless.press(main, Point.Origin, tap),
+            clickable.press(main, new Point(3f, 4f), tap)};
         Launch.settle(100);
         assertNull(disabled.pressState.element);
         assertNull(sourceless.pressState.element);

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BasicTextField: an input node showing value; typing hands the new text to onValueChange.
+// Stand-in for Compose foundation's BasicTextField: an input node showing value (through visualTransformation, when given);
+// typing hands the new text to onValueChange.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,10 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void BasicTextField(String value, Function1<Object, Object> onValueChange, K.q_2 modifier, y.m_2 composer) {
+    public static void BasicTextField(String value, Function1<Object, Object> onValueChange, K.q_2 modifier,
+            PasswordVisualTransformation visualTransformation, y.m_2 composer) {
         y.q_2.of(composer).emit("input", node -> {
-            node.text = value;
+            node.text = visualTransformation == null ? value : visualTransformation.filter(value);
             node.modifier = modifier;
             node.actions.put("text", onValueChange);
         }, null);

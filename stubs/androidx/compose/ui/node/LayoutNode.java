@@ -27,7 +27,7 @@ public final class LayoutNode implements node.NodeUtils.Attached {
     public Policy policy;
     /** Alignment of children in a box, or across the stacking axis in a row or column (K.b_2). */
     public K.b_2 align;
-    /** What a user can do to the node: "click", "text", "drag", "swipe", "press" ..., each a kotlin function. */
+    /** What a user can do to the node: "press", "text", "drag", "swipe" ..., each a kotlin function. */
     public final Map<String, Object> actions = new LinkedHashMap<>();
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     public int x;
@@ -191,7 +191,7 @@ public final class LayoutNode implements node.NodeUtils.Attached {
             int lines = Math.max(1, maxW > 0 ? (lineW + maxW - 1) / maxW : 1);
             return R.j_2.c(Math.min(maxW, lineW), Math.round(lines * px * 1.3f));
         }
-        boolean row = kind.equals("row"), column = kind.equals("column");
+        boolean row = kind.equals("row") || kind.equals("curvedRow"), column = kind.equals("column");
         if (!row && !column) {
             return new app.support.p_2(align != null ? align : TOP_START, density).measure(this, children, maxW, maxH);
         }
@@ -253,6 +253,16 @@ public final class LayoutNode implements node.NodeUtils.Attached {
         for (LayoutNode child : children()) {
             child.draw(density);
         }
+    }
+
+    /** A tap (a press released on the node): runs the click of its enabled click modifier, when it has one. */
+    public Object click() {
+        for (K.q_2 m : modifiers()) {
+            if (m instanceof Mods.Click && ((Mods.Click) m).enabled) {
+                return ((Mods.Click) m).onClick.invoke();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Semantics

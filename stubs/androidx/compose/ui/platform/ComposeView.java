@@ -165,8 +165,8 @@ public class ComposeView extends View {
     }
 
     /**
-     * Runs action on the nearest node at or above the one showing text that offers it (any node, when text is null); clicks
-     * come from the click modifier. Returns what the action returns (a press returns its gesture, to release or cancel).
+     * Runs action on the nearest node at or above the one showing text that offers it (any node, when text is null). Returns
+     * what the action returns (a press returns its gesture, to release or cancel).
      */
     @SuppressWarnings("unchecked")
     public Object perform(String action, String text, Object argument) {
@@ -175,13 +175,6 @@ public class ComposeView extends View {
         for (int i = path.size() - 1; i >= 0; i--) {
             LayoutNode node = path.get(i);
             Object handler = node.actions.get(action);
-            if (handler == null && action.equals("click")) {
-                for (K.q_2 m : node.modifiers()) {
-                    if (m instanceof Mods.Click && ((Mods.Click) m).enabled) {
-                        handler = ((Mods.Click) m).onClick;
-                    }
-                }
-            }
             if (handler instanceof Function0) {
                 return ((Function0<Object>) handler).invoke();
             }
@@ -192,8 +185,9 @@ public class ComposeView extends View {
         throw new IllegalArgumentException("Nothing at " + text + " offers " + action);
     }
 
+    /** A tap on the node showing text: a press, then its release. */
     public void click(String text) {
-        perform("click", text, null);
+        ((gestures.PressGesture) perform("press", text, null)).release();
     }
 
     /** Types text into the index-th input on the screen. */

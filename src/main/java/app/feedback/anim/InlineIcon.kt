@@ -4,13 +4,14 @@ import androidx.compose.ui.node.Mods
 import app.support.H_2
 
 /**
- * Separators of the time text: Content draws the linear one, a "·" text with padding around it.
+ * Separators of the time text: Content draws the linear one, a "·" text in the time's style with padding around it.
  */
 object InlineIcon {
     fun Content(modifier: K.q_2?, textStyle: l0.z_2?, contentPadding: H_2?, composer: y.m_2, changed: Int, default: Int) {
         val padding = if (default and 4 != 0 || contentPadding == null) H_2(4f, 0f, 4f, 0f) else contentPadding
         val base = if (default and 1 != 0 || modifier == null) K.n_2.b else modifier
-        B1.a_2.text(composer, "\u00b7", base.d(Mods.Padding(padding.start, padding.top, padding.end, padding.bottom)), 16L)
+        material.Text.text("\u00b7", base.d(Mods.Padding(padding.start, padding.top, padding.end, padding.bottom)), 0L, 0L,
+            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle as text.TextStyle?, composer, 0, 0, 4)
     }
 }
 

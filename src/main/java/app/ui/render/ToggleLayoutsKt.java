@@ -98,7 +98,7 @@ public final class ToggleLayoutsKt {
             focus.getRequester().coordinates = () -> new x0.j_2(R.j_2.c(node.width, node.height));
             // A press returns its gesture (to release or cancel); focus and hover take true or false.
             node.actions.put("press", (Function1<Object, Object>) at -> press.press(composerImpl.scope(),
-                    at instanceof Point ? (Point) at : Point.Origin));
+                    at instanceof Point ? (Point) at : Point.Origin, node::click));
             node.actions.put("focus", (Function1<Object, Object>) on -> {
                 focus.onFocusChanged((Boolean) on, composerImpl.scope());
                 return kotlin.Unit.INSTANCE;

@@ -152,26 +152,29 @@ public class IndicatorTest {
     }
 
     @Test
-    public void timeTextSeparators() throws Exception {
-        l0.z_2 style = new l0.z_2();
+    public void timeTextSeparatorsKeepItsStyleAndARoundScreenCurvesItsPaddedRow() throws Exception {
+        text.TextStyle style = new text.TextStyle(20f, 0L);
         kotlin.jvm.functions.Function2<Object, Object, Object> start = (c, changed) -> {
-            B1.a_2.text((y.m_2) c, "A", null, 16L);
+            material.Text.text("A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function1<Object, Object> curvedStart = scope -> {
-            B1.a_2.O((j1.G_2) scope, "A", new j1.C_2(List.of()), null, 0);
+        T1.c_2 curvedStart = scope -> {
+            B1.a_2.O((j1.G_2) scope, "A", new j1.C_2(List.of()), new j1.L_2(style), 0);
             return kotlin.Unit.INSTANCE;
         };
-        String linear = compose(start, new SliderValueHandler(3, style), null, null, false);
+        String linear = compose(start, new SliderValueHandler(3, style), null, null, style, false);
         assertTrue(linear, Pattern.compile("(?s)text \"A\".*text \"·\".*text \"\\d\\d:\\d\\d\"").matcher(linear).find());
-        // the separator's padding around it, in px beyond the size of a one-letter text: 4 dp before and after by default
+        // the separator's padding around it, in px beyond the size of a one-letter text in the same style: 4 dp before and
+        // after by default
         assertEquals(List.of(16, 0), padding(linear));
-        assertEquals(List.of(16, 0), padding(compose(null, null, curvedStart, new SwitchLambda(4, style), true)));
-        String curved = compose(null, null, curvedStart, new app.support.ConfigFunction(
-                new app.support.H_2(1f, 2f, 3f, 4f), null, "·", style, null, null, 1), true);
-        assertTrue(curved, Pattern.compile("(?s)curvedText \"A\".*curvedText \"·\".*curvedText \"\\d\\d:\\d\\d\"")
-                .matcher(curved).find());
-        assertEquals(List.of(8, 12), padding(curved));
+        String curved = compose(null, null, curvedStart, new SwitchLambda(4, style), style, true);
+        assertEquals(List.of(16, 0), padding(curved));
+        // the row's content padding (1 dp before, 2 dp above) puts its first child 2 px right and 4 px below its start
+        Matcher row = Pattern.compile("(?s)curvedRow \\[(\\d+),(\\d+) \\S+\\s+curvedText \"A\" \\[(\\d+),(\\d+) .*curvedText \"·\""
+                + ".*curvedText \"\\d\\d:\\d\\d\"").matcher(curved);
+        assertTrue(curved, row.find());
+        assertEquals(2, Integer.parseInt(row.group(3)) - Integer.parseInt(row.group(1)));
+        assertEquals(4, Integer.parseInt(row.group(4)) - Integer.parseInt(row.group(2)));
     }
 
     private static List<Integer> padding(String dump) {
@@ -182,12 +185,13 @@ public class IndicatorTest {
                 Integer.parseInt(dot.group(2)) - Integer.parseInt(a.group(2)));
     }
 
-    private static String compose(Object start, Object separator, Object curvedStart, Object curvedSeparator, boolean round) {
+    private static String compose(Object start, Object separator, Object curvedStart, Object curvedSeparator, Object style,
+            boolean round) {
         ComposeView.round = round;
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
-            widgets.ComposeSupport.timeText(null, null, null, null, start, curvedStart, separator, curvedSeparator,
-                    null, null, c, 0, 5);
+            widgets.ComposeSupport.timeText(null, null, style, new app.support.H_2(1f, 2f, 3f, 4f), start, curvedStart,
+                    separator, curvedSeparator, null, null, c, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
         return view.dump();

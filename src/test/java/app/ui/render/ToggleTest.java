@@ -2,7 +2,6 @@ package app.ui.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -153,8 +152,9 @@ public class ToggleTest {
             }
             return Unit.INSTANCE;
         });
-        assertThrows(IllegalArgumentException.class, () -> view.click("none"));
-        assertThrows(IllegalArgumentException.class, () -> view.click("disabled"));
+        view.click("none");
+        view.click("disabled");
+        Launch.settle(100);
         assertEquals(0, changes[0]);
         assertTrue(chip(view, "disabled").contains("clickable(disabled)=off"));
         assertTrue(chip(view, "disabled").contains("path(#605F6368"));

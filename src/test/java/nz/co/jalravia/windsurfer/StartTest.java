@@ -12,7 +12,7 @@ public class StartTest {
     @Test
     public void startShowsTheSettingsScreenInOrder() throws Exception {
         String dump = Launch.start().dump();
-        String[] expected = {"route=settings", "vignette", "text \"\\d\\d:\\d\\d\"", "\"Settings\"", "\"Server\"", "input \"\"", "\"ID\"",
+        String[] expected = {"route=settings", "vignette", "curvedRow", "curvedText \"\\d\\d:\\d\\d\"", "\"Settings\"", "\"Server\"", "input \"\"", "\"ID\"",
             "input \"\"", "\"Password\"", "input \"\"", "\"1Hz Race Mode\"", "draw path", "draw circle", "\"Role\"", "\"Sailor\"",
             "draw circle", "\"Support\"", "draw circle", "\"Spectator\"", "draw circle", "button", "\"Save\""};
         assertTrue(dump, Pattern.compile(String.join("(?s).*", expected)).matcher(dump).find());

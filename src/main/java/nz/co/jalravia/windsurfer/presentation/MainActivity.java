@@ -1,8 +1,8 @@
 package nz.co.jalravia.windsurfer.presentation;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import composables.NavHostScreens;
@@ -15,18 +15,18 @@ import navigation.HostController;
 import y.A0_2;
 
 /** The start: sets the app's content, a swipe-to-dismiss navigation host over the settings and tracking routes. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            WearApp((y.m_2) composer, 0);
+            AppRoot((y.m_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** Settings is the start route; tracking has the navigator's default content. */
-    public static final void WearApp(y.m_2 composer, int changed) {
+    public static final void AppRoot(y.m_2 composer, int changed) {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(1532405279);
         HostController navController = composerImpl.remember(null, HostController::new);
@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         A0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                WearApp((y.m_2) c, changed | 1);
+                AppRoot((y.m_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -3,8 +3,10 @@ package nz.co.jalravia.windsurfer.presentation;
 import android.content.Context;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.PasswordVisualTransformation;
 import androidx.compose.ui.node.Mods;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.wear.compose.material.MaterialTheme;
 import androidx.wear.compose.material.ScaffoldKt;
 import androidx.wear.compose.material.ScalingLazyColumnKt;
 import androidx.wear.compose.material.SwitchColors;
@@ -48,7 +50,6 @@ public final class SettingsScreenKt {
     public static final String RACE_MODE = "race_mode";
 
     private static final int WHITE = 0xFFFFFFFF;
-    private static final int ACCENT = 0xFFAECBFA;
     private static final int DIM = 0xFF5F6368;
 
     private SettingsScreenKt() {
@@ -72,6 +73,8 @@ public final class SettingsScreenKt {
         scrollbar.PagerScrollbarAdapter indicatorState = composerImpl.remember(listState,
                 () -> new scrollbar.PagerScrollbarAdapter(listState));
         y.i0_2 contentColor = B1.a_2.B0(new Q.q_2(Q.q_2.of(WHITE)), composerImpl);
+        // The controls take the theme's heading colour.
+        int accent = Q.q_2.argb(MaterialTheme.a(composer).d());
 
         List<Function3<Object, Object, Object, Object>> items = new ArrayList<>();
         items.add(singletons.getLambda_3$app_release());
@@ -87,17 +90,17 @@ public final class SettingsScreenKt {
                 raceMode.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, new ComposeSwitchLambda(contentColor, (T1.f_2) singletons.getLambda_7$app_release(), 1), (T1.e_2) (c2, f2) -> {
-                ToggleComponentsKt.ToggleSwitch(K.n_2.b, (Boolean) raceMode.getValue(), true, null, source, new SwitchColors(ACCENT, DIM),
-                        new SwitchColors(ACCENT, DIM), new SwitchColors(WHITE, WHITE), new SwitchColors(WHITE, WHITE), 24f, 10f,
+                ToggleComponentsKt.ToggleSwitch(K.n_2.b, (Boolean) raceMode.getValue(), true, null, source, new SwitchColors(accent, DIM),
+                        new SwitchColors(accent, DIM), new SwitchColors(WHITE, WHITE), new SwitchColors(WHITE, WHITE), 24f, 10f,
                         new u0_2(), new k.o0_2(150, 0, null), 24f, 24f, (y.m_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, new Mods.Fill(1f, Float.NaN), null, null, null, true, source, null, null, 24f, 24f, (y.m_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         items.add(singletons.getLambda_8$app_release());
-        items.add(roleChip(role, "Sailor", singletons.getLambda_9$app_release(), contentColor));
-        items.add(roleChip(role, "Support", singletons.getLambda_10$app_release(), contentColor));
-        items.add(roleChip(role, "Spectator", singletons.getLambda_11$app_release(), contentColor));
+        items.add(roleChip(role, "Sailor", singletons.getLambda_9$app_release(), contentColor, accent));
+        items.add(roleChip(role, "Support", singletons.getLambda_10$app_release(), contentColor, accent));
+        items.add(roleChip(role, "Spectator", singletons.getLambda_11$app_release(), contentColor, accent));
         items.add((scope, c, flags) -> {
             EventHub source = y.q_2.of(c).remember(null, EventHub::new);
             // Save stores what the screen shows, then leads to the tracking route.
@@ -135,17 +138,17 @@ public final class SettingsScreenKt {
     /** A text input bound to state; the password's characters are shown as dots. */
     private static Function3<Object, Object, Object, Object> input(a1_2 state, boolean password) {
         return (scope, c, flags) -> {
-            String value = (String) state.getValue();
-            BasicTextFieldKt.BasicTextField(password ? "•".repeat(value.length()) : value, text -> {
+            BasicTextFieldKt.BasicTextField((String) state.getValue(), text -> {
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, new Mods.Fill(1f, Float.NaN), (y.m_2) c);
+            }, new Mods.Fill(1f, Float.NaN), password ? new PasswordVisualTransformation() : null, (y.m_2) c);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** A role chip with a radio control: selecting it makes its role the one stored. */
-    private static Function3<Object, Object, Object, Object> roleChip(a1_2 role, String name, Function3 label, y.i0_2 contentColor) {
+    private static Function3<Object, Object, Object, Object> roleChip(a1_2 role, String name, Function3 label, y.i0_2 contentColor,
+            int accent) {
         return (scope, c, flags) -> {
             y.q_2 composerImpl = y.q_2.of(c);
             EventHub source = composerImpl.remember(null, EventHub::new);
@@ -154,7 +157,7 @@ public final class SettingsScreenKt {
                 role.setValue(name);
                 return kotlin.Unit.INSTANCE;
             }, new ComposeSwitchLambda(contentColor, (T1.f_2) label, 1), (T1.e_2) (c2, f2) -> {
-                ToggleComponentsKt.ToggleCheckbox(K.n_2.b, selected, true, new SwitchColors(ACCENT, WHITE), new SwitchColors(ACCENT, WHITE),
+                ToggleComponentsKt.ToggleCheckbox(K.n_2.b, selected, true, new SwitchColors(accent, WHITE), new SwitchColors(accent, WHITE),
                         null, source, new w.b_2(), 150, 0, new k.w_2(0.4f, 0.2f), 24f, 24f, (y.m_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, new Mods.Fill(1f, Float.NaN), null, null, null, true, source, null, null, 24f, 24f, composerImpl, 0, 0);
