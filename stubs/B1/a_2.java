@@ -1,4 +1,7 @@
-// Stand-in for R8-merged statics: kotlin-stdlib (throwOnFailure I0, roundToInt D0), Compose runtime (composableLambda K, mutableStateOf r0, rememberUpdatedState B0), Compose UI (IntSize f, an IntSize state's value r), Compose text (Text n), Wear Compose (PositionIndicator j, BoundsLimiter b, curvedText O).
+// Stand-in for R8-merged statics: kotlin-stdlib (throwOnFailure I0, roundToInt D0), Compose runtime
+// (composableLambda K, mutableStateOf r0, rememberUpdatedState B0), Compose UI (IntSize f, an
+// IntSize state's value r), Compose text (Text n), Wear Compose (PositionIndicator j, BoundsLimiter
+// b, curvedText O).
 package B1;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -6,8 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.feedback.anim.AnimatedLaunchCoroutine;
 import app.feedback.anim.ArcOffsetCalculator;
 import app.feedback.anim.ComposableFillFunction;
-import app.feedback.anim.ContentAlphaProvider;
-import app.feedback.anim.ContentColorProvider;
 import app.feedback.anim.ContentWrapperComposable;
 import app.feedback.anim.MeasurePolicyAdapter;
 import app.feedback.anim.NoOpLambda;
@@ -61,16 +62,12 @@ public final class a_2 {
 
     // Text
 
-    /** A text node; an unspecified colour takes the provided content colour with the provided alpha. */
+    /**
+     * A text node; an unspecified colour takes the provided content colour with the provided alpha.
+     */
     public static void text(y.m_2 composer, String text, K.q_2 modifier, long color) {
         y.q_2 q = y.q_2.of(composer);
-        long shown = color;
-        if (color == UNSPECIFIED) {
-            int argb = Q.q_2.argb(((Q.q_2) q.local(ContentColorProvider.local)).a);
-            int alpha = Math.round(((Number) q.local(ContentAlphaProvider.local)).floatValue() * 255);
-            shown = Q.q_2.of(alpha << 24 | argb & 0xFFFFFF);
-        }
-        long textColor = shown;
+        long textColor = color == UNSPECIFIED ? material.Text.contentColor(q) : color;
         q.emit("text", node -> {
             node.text = text;
             node.modifier = modifier == null ? K.n_2.b : modifier;
@@ -101,9 +98,10 @@ public final class a_2 {
     // Position indicator
 
     /**
-     * PositionIndicator(state, indicatorHeight, indicatorWidth, paddingHorizontal (dp), modifier, color, background,
-     * reverseDirection, position (0 end, 1 start, 2 left, 3 right), fadeIn, fadeOut, positionAnimation specs).
-     * Draws arcs on a round screen (ComposeView.round), lines on a square one.
+     * PositionIndicator(state, indicatorHeight, indicatorWidth, paddingHorizontal (dp), modifier,
+     * color, background, reverseDirection, position (0 end, 1 start, 2 left, 3 right), fadeIn,
+     * fadeOut, positionAnimation specs). Draws arcs on a round screen (ComposeView.round), lines on
+     * a square one.
      */
     public static void j(ProgressState state, float indicatorHeight, float indicatorWidth, float paddingHorizontal,
                          K.q_2 modifier, long color, long background, boolean reverseDirection, int position,
@@ -163,9 +161,10 @@ public final class a_2 {
     }
 
     /**
-     * BoundsLimiter(offset, size, modifier, onSizeChanged, content): a box filling its parent (reporting its size)
-     * holding a box of the given size at the given offset; the content is laid out at the parent's size and moved
-     * back by the offset, so it draws in the parent's coordinates.
+     * BoundsLimiter(offset, size, modifier, onSizeChanged, content): a box filling its parent
+     * (reporting its size) holding a box of the given size at the given offset; the content is laid
+     * out at the parent's size and moved back by the offset, so it draws in the parent's
+     * coordinates.
      */
     public static void b(T1.c_2 offset, T1.c_2 size, K.q_2 modifier, T1.c_2 onSizeChanged, T1.f_2 content,
                          y.m_2 composer, int changed, int defaults) {
@@ -184,7 +183,10 @@ public final class a_2 {
         }
     }
 
-    /** Modifier.offset { }: places the content at the IntOffset the block gives for the layout's density. */
+    /**
+     * Modifier.offset { }: places the content at the IntOffset the block gives for the layout's
+     * density.
+     */
     private static final class Offset implements K.o_2 {
         private final T1.c_2 block;
 
@@ -203,7 +205,10 @@ public final class a_2 {
         }
     }
 
-    /** Modifier.onSizeChanged for a node that fills its bounds: hands the bounds' size (a boxed IntSize) to the callback when it changes. */
+    /**
+     * Modifier.onSizeChanged for a node that fills its bounds: hands the bounds' size (a boxed
+     * IntSize) to the callback when it changes.
+     */
     private static final class SizeChanged implements K.o_2 {
         private final T1.c_2 callback;
         private long last = -1;

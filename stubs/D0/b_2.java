@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose's Button (a), isLayoutDirectionRtl (G) and the scaling list's item info (j: measure an item, X/Y: its scaled and unscaled start).
+// Stand-in for Wear Compose's Button (a), isLayoutDirectionRtl (G) and the scaling list's item info
+// (j: measure an item, X/Y: its scaled and unscaled start).
 package D0;
 
 import androidx.compose.ui.node.Mods;
@@ -14,7 +15,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** A button: a clickable box of the given size with its content, its press handled by a pager.ui.ClickableNode and shown by the indication. */
+    /**
+     * A button: a clickable box of the given size with its content, its press handled by a
+     * pager.ui.ClickableNode and shown by the indication.
+     */
     public static void a(T1.a_2 onClick, K.q_2 modifier, boolean enabled, T1.f_2 backgroundColor, n.m_2 interactionSource,
             Q.K_2 shape, T1.f_2 border, float buttonSize, T1.f_2 content, y.m_2 composer, int changed) {
         y.q_2 c = y.q_2.of(composer);
@@ -27,7 +31,7 @@ public final class b_2 {
         Object background = backgroundColor == null ? null : ((y.m1_2) backgroundColor.invoke(enabled, c, 0)).getValue();
         c.emit("button", node -> {
             node.modifier = modifier.d(new Mods.Size(buttonSize, buttonSize, Float.NaN, Float.NaN))
-                    .d(new Mods.Click(onClick, enabled, interactionSource, "Button", null)).d(press).d(indication);
+                    .d(new Mods.Click(onClick, enabled, "Button", null)).d(press).d(indication);
             node.align = K.b_2.j;
             if (background instanceof Q.q_2) {
                 node.semantics.put("background", Q.q_2.text(((Q.q_2) background).a));
@@ -47,9 +51,9 @@ public final class b_2 {
     }
 
     /**
-     * Item info of a list item starting at offset (list pixels): its index (less the top spacer when auto-centering)
-     * and the offset of its anchor point (centre, or start for anchor type 1) from the centre line. Items are not
-     * scaled here, so size and extent are the measured size.
+     * Item info of a list item starting at offset (list pixels): its index (less the top spacer
+     * when auto-centering) and the offset of its anchor point (centre, or start for anchor type 1)
+     * from the centre line. Items are not scaled here, so size and extent are the measured size.
      */
     public static MeasuredItem j(int offset, p.n_2 item, int verticalAdjustment, int viewportHeight, int centerLine,
             LayoutConfig config, int beforeContentPadding, int anchorType, Anchor anchor, boolean visible) {

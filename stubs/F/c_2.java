@@ -1,4 +1,5 @@
-// Stand-in for an unidentified R8-merged static (r), called with a required value: checks it is there.
+// Stand-in for an unidentified R8-merged static (r), called with a required value: checks it is
+// there.
 package F;
 
 import java.util.Objects;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's SnapshotStateObserver under its shrunk name: pending change sets (b), the executor of its callback (a), drain (static a) and sendNotifications.
+// Stand-in for Compose runtime's SnapshotStateObserver under its shrunk name: pending change sets
+// (b), the executor of its callback (a), drain (static a) and sendNotifications.
 package I;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's StateObjectImpl under its shrunk name: b tells whether it was read as the given reader kind (1 = composition).
+// Stand-in for Compose runtime's StateObjectImpl under its shrunk name: b tells whether it was read
+// as the given reader kind (1 = composition).
 package I;
 
 public interface I_2 {

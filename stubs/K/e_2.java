@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment (a = align(size, space, layoutDirection) as packed IntSize/IntOffset longs).
+// Stand-in for Compose UI's Alignment (a = align(size, space, layoutDirection) as packed
+// IntSize/IntOffset longs).
 package K;
 
 public interface e_2 {

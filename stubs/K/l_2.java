@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposedModifier: d is its factory (modifier, composer, changed) -> modifier; as an element it lays its content out unchanged.
+// Stand-in for Compose UI's ComposedModifier: d is its factory (modifier, composer, changed) ->
+// modifier; as an element it lays its content out unchanged.
 package K;
 
 public final class l_2 implements o_2, ui.Modifier, ui.ViewModifier {

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics of kotlin-stdlib (coerceAtLeast, areEqual, checkNotNull, until), Compose (Size packing, lerp) and kotlinx.coroutines (collectLatest, distinctUntilChanged, delay).
+// Stand-in for R8-merged statics of kotlin-stdlib (coerceAtLeast, areEqual, checkNotNull, until),
+// Compose (Size packing, lerp) and kotlinx.coroutines (collectLatest, distinctUntilChanged, delay).
 package K1
 
 import kotlinx.coroutines.delay

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics of kotlinx.coroutines (launch, Channel) and kotlin-stdlib (listOf), and for the position indicator state's visibility call.
+// Stand-in for R8-merged statics of kotlinx.coroutines (launch, Channel) and kotlin-stdlib
+// (listOf), and for the position indicator state's visibility call.
 package K1
 
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +11,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 interface p_2 {
-    /** Visibility of the indicator this state drives: 1 shown, 2 hidden, 3 hidden after an idle wait. */
+    /**
+     * Visibility of the indicator this state drives: 1 shown, 2 hidden, 3 hidden after an idle
+     * wait.
+     */
     fun Z(): Int
 
     companion object {

@@ -15,7 +15,10 @@ public final class q_2 {
         return out;
     }
 
-    /** The elements of later followed by those of earlier: the called order appends the new list to the held one. */
+    /**
+     * The elements of earlier followed by those of later: the called order appends the new list to
+     * the held one.
+     */
     public static Object u0(List<?> later, List<?> earlier) {
         List<Object> out = new ArrayList<>(earlier);
         out.addAll(later);

@@ -1,16 +1,13 @@
-// Stand-in for Compose UI's CacheDrawScope: d = density, a = onDrawWithContent (the result holds the draw block and is kept as the scope's drawResult).
+// Stand-in for Compose UI's CacheDrawScope: d = density, a = onDrawWithContent (the result holds
+// the draw block and is kept as the scope's drawResult).
 package N;
 
 public final class c_2 implements x0.b_2, draw.CacheScope {
-    public final float width;
-    public final float height;
     private final float density;
     /** What the build block last set with a (null before it runs). */
     public Result drawResult;
 
-    public c_2(float width, float height, float density) {
-        this.width = width;
-        this.height = height;
+    public c_2(float density) {
         this.density = density;
     }
 

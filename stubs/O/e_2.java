@@ -1,4 +1,5 @@
-// Stand-in for an unidentified outside callback target: a(first, second) is told when its owner attaches.
+// Stand-in for an unidentified outside callback target: a(first, second) is told when its owner
+// attaches.
 package O;
 
 public interface e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: extends the real class.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: extends the real
+// class.
 package P1;
 
 import coroutines.Resumption;

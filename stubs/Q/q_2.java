@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Color: a boxed colour value (sRGB ARGB in the high 32 bits) and its static helpers.
+// Stand-in for Compose UI's Color: a boxed colour value (sRGB ARGB in the high 32 bits) and its
+// static helpers.
 package Q;
 
 public final class q_2 {

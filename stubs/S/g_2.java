@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's CanvasDrawScope: the size (b), the centre (J) and drawCircle (Q) of the recording draw scope.
+// Stand-in for Compose UI's CanvasDrawScope: the size (b), the centre (J) and drawCircle (Q) of the
+// recording draw scope.
 package S;
 
 public final class g_2 {

@@ -3,11 +3,9 @@ package S;
 
 public final class j_2 {
     public final float width;
-    public final int cap;
 
     public j_2(float width, float miter, int cap, int join, int mask) {
         this.width = width;
-        this.cap = cap;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Compose statics: CompositionLocalProvider (b) and foundation's Modifier.toggleable (F).
+// Stand-in for R8-merged Compose statics: CompositionLocalProvider (b) and foundation's
+// Modifier.toggleable (F).
 package U1;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Wear Compose's curved row content of the time text: start content (a), the time (b) in its style (c), the
-// separator (d) and end content (e), run in order on the row's curved scope.
+// Stand-in for Wear Compose's curved row content of the time text: start content (a), the time (b)
+// in its style (c), the separator (d) and end content (e), run in order on the row's curved scope.
 package b;
 
 import java.util.List;
@@ -19,7 +19,10 @@ public final class d_2 implements T1.c_2 {
         this.e = e;
     }
 
-    /** Start content and the separator when start content is given, the time as curved text, then separator and end content. */
+    /**
+     * Start content and the separator when start content is given, the time as curved text, then
+     * separator and end content.
+     */
     @Override
     public Object invoke(Object scope) {
         if (a != null) {

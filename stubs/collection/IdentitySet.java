@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's IdentityArraySet: items compared by identity, the first count slots live.
+// Stand-in for Compose runtime's IdentityArraySet: items compared by identity, the first count
+// slots live.
 package collection;
 
 public final class IdentitySet {

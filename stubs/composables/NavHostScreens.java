@@ -1,6 +1,7 @@
-// Stand-in for Wear Compose Navigation's SwipeDismissableNavHost (both forms) and its BoxedStackEntryContent: runs the app's
-// WearNavigator, NavigationContentLambda / NavHostLambda (restart blocks), PairedEntryLambda, ItemSyncEffect and SessionHolder.
-// A swipe is the box node's "swipe" action: argument "start" begins it (both entries are drawn), "end" completes it (the top
+// Stand-in for Wear Compose Navigation's SwipeDismissableNavHost (both forms) and its
+// BoxedStackEntryContent: runs the app's WearNavigator, NavigationContentLambda / NavHostLambda
+// (restart blocks), PairedEntryLambda, ItemSyncEffect and SessionHolder. A swipe is the box node's
+// "swipe" action: argument "start" begins it (both entries are drawn), "end" completes it (the top
 // entry is popped), "cancel" drops it, and null does a whole swipe.
 package composables;
 
@@ -44,7 +45,7 @@ public final class NavHostScreens {
                                         SessionHolder holder, String route, Fn1 builder, ComposeContext composer, int changed, int defaults) {
         y.q_2 c = y.q_2.of(composer);
         c.V(-1911105394);
-        DestinationGraph graph = c.remember(Arrays.asList(startRoute, route, builder), () -> controller.createGraph(startRoute, route, builder));
+        DestinationGraph graph = c.remember(Arrays.asList(startRoute, route, builder), () -> controller.createGraph(startRoute, builder));
         navHostWithGraph(controller, graph, modifier, enabled, holder, composer, changed, defaults & 28);
         y.A0_2 scope = c.v();
         if (scope != null) {
@@ -83,7 +84,8 @@ public final class NavHostScreens {
             }
         }, () -> {
             if (current != null) {
-                // The background shows the entry below while a swipe runs; the foreground the top entry.
+                // The background shows the entry below while a swipe runs; the foreground the top
+                // entry.
                 PairedEntryLambda content = new PairedEntryLambda(previous, current, stateHolder, K.n_2.b);
                 c.group(1, () -> {
                     if (running && previous != null) {

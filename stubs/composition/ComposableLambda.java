@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a restart group of its own key.
+// Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a
+// restart group of its own key.
 package composition;
 
 import y.A0_2;

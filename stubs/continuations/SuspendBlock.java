@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name (the same as P1.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name (the same as
+// P1.i_2).
 package continuations;
 
 import coroutines.Resumption;

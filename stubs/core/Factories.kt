@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's SupervisorJob() and CoroutineScope(context) and kotlin's listOf(element), as the app's merged helper names them.
+// Stand-in for kotlinx's SupervisorJob() and CoroutineScope(context) and kotlin's listOf(element),
+// as the app's merged helper names them.
 @file:JvmName("Factories")
 package core
 

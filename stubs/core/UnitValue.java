@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit under another name; its callers hold it in a local of this type, so it is its own singleton.
+// Stand-in for kotlin.Unit under another name; its callers hold it in a local of this type, so it
+// is its own singleton.
 package core;
 
 public final class UnitValue {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's MeasureScope (R = layout(width, height, alignmentLines, placementBlock)).
+// Stand-in for Compose UI's MeasureScope (R = layout(width, height, alignmentLines,
+// placementBlock)).
 package d0;
 
 import java.util.Map;

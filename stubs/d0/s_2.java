@@ -1,4 +1,6 @@
-// Stand-in for a shrunk merged lambda class of Compose UI and Wear: id 1 = an auto-centering spacer's measure block (its height from the payload function), id 2 = a transition spec block returning the payload spec.
+// Stand-in for a shrunk merged lambda class of Compose UI and Wear: id 1 = an auto-centering
+// spacer's measure block (its height from the payload function), id 2 = a transition spec block
+// returning the payload spec.
 package d0;
 
 public final class s_2 implements T1.f_2 {

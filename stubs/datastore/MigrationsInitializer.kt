@@ -1,5 +1,6 @@
-// Stand-in for DataStore's DataMigrationInitializer.getInitializer(migrations): the init task that runs the migrations
-// over the data first read. Each migration is a function from the old preferences to the new.
+// Stand-in for DataStore's DataMigrationInitializer.getInitializer(migrations): the init task that
+// runs the migrations over the data first read. Each migration is a function from the old
+// preferences to the new.
 package datastore
 
 import coroutines.Resumption

@@ -1,5 +1,6 @@
-// Stand-in for DataStore's SingleProcessDataStore with the preferences serializer built in: the preferences live in the
-// file produceFile names, as properties text whose values carry their type ("s:", "b:", "i:", "l:", "f:", "d:").
+// Stand-in for DataStore's SingleProcessDataStore with the preferences serializer built in: the
+// preferences live in the file produceFile names, as properties text whose values carry their type
+// ("s:", "b:", "i:", "l:", "f:", "d:").
 package datastore
 
 import concurrent.TaskScope
@@ -39,7 +40,10 @@ class SingleProcessStore(
         data.also { current = it }
     }
 
-    /** Runs transform over the data on the store's scope, one update at a time, and writes a changed result. */
+    /**
+     * Runs transform over the data on the store's scope, one update at a time, and writes a changed
+     * result.
+     */
     suspend fun updateData(transform: suspend (Map<String, Any>) -> Map<String, Any>): Map<String, Any> =
         scope.async {
             mutex.withLock {

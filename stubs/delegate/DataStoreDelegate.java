@@ -1,4 +1,5 @@
-// Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (made by preferencesDataStore(name)): holds the process's one store.
+// Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (made by
+// preferencesDataStore(name)): holds the process's one store.
 package delegate;
 
 import concurrent.TaskScope;

@@ -1,4 +1,5 @@
-// Stand-in for the default produceMigrations of DataStore's preferencesDataStore(...): no migrations for any context.
+// Stand-in for the default produceMigrations of DataStore's preferencesDataStore(...): no
+// migrations for any context.
 package delegate
 
 object DefaultMigrations : functions.Fn1 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's Dispatchers.IO under another name: hands each dispatch on to the real IO dispatcher.
+// Stand-in for kotlinx's Dispatchers.IO under another name: hands each dispatch on to the real IO
+// dispatcher.
 package dispatchers;
 
 import kotlin.coroutines.CoroutineContext;

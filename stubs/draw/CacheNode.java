@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's CacheDrawModifierNode: the block that builds the cached drawing from a cache scope.
+// Stand-in for Compose UI's CacheDrawModifierNode: the block that builds the cached drawing from a
+// cache scope.
 package draw;
 
 public final class CacheNode {

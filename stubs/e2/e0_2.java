@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.JobSupport under its shrunk name: a job with a parent handle read through the updater i.
+// Stand-in for kotlinx.coroutines.JobSupport under its shrunk name: a job with a parent handle read
+// through the updater i.
 package e2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name: the real scope interface; of() views any real scope as one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name: the real scope interface;
+// of() views any real scope as one.
 package e2;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNodeDrawScope: a draw scope that records each drawing operation (no pixels).
+// Stand-in for Compose UI's LayoutNodeDrawScope: a draw scope that records each drawing operation
+// (no pixels).
 package f0;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx FlowCollector under another name: a real FlowCollector whose emit takes a coroutines.Resumption.
+// Stand-in for kotlinx FlowCollector under another name: a real FlowCollector whose emit takes a
+// coroutines.Resumption.
 package flow;
 
 import coroutines.Resumption;

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx MutableSharedFlow under another name: hands every call on to a real shared flow.
+// Stand-in for kotlinx MutableSharedFlow under another name: hands every call on to a real shared
+// flow.
 package flow
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) factory; the overflow is the enum's ordinal.
+// Stand-in for kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) factory;
+// the overflow is the enum's ordinal.
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;

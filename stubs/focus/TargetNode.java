@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's FocusTargetNode: its focus properties, fetched from their block when read.
+// Stand-in for Compose UI's FocusTargetNode: its focus properties, fetched from their block when
+// read.
 package focus;
 
 public final class TargetNode {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's inspectableWrapper(inspectorInfo, wrapped): the stand-in keeps no inspector info, so it is the two joined.
+// Stand-in for Compose UI's inspectableWrapper(inspectorInfo, wrapped): the stand-in keeps no
+// inspector info, so it is the two joined.
 package g0;
 
 public final class P_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under its shrunk name: the real channel, whose trySend is called o.
+// Stand-in for kotlinx.coroutines.channels.Channel under its shrunk name: the real channel, whose
+// trySend is called o.
 package g2
 
 import kotlinx.coroutines.channels.Channel

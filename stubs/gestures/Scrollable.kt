@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ScrollableState, ScrollScope and PressGestureScope (with one press of a pointer that a host ends).
+// Stand-in for Compose foundation's ScrollableState, ScrollScope and PressGestureScope (with one
+// press of a pointer that a host ends).
 package gestures
 
 import ui.MutatePriority
@@ -15,17 +16,20 @@ interface Scrollable {
     val isScrollInProgress: Boolean
 }
 
-/** Receiver of a scroll block: scrollBy moves the content and returns what it consumed. */
-interface ScrollScope {
-    fun scrollBy(pixels: Float): Float
-}
+/** Receiver of a scroll block. */
+interface ScrollScope
 
-/** Receiver of a press handler: tryAwaitRelease waits for the press to end (true) or be cancelled (false). */
+/**
+ * Receiver of a press handler: tryAwaitRelease waits for the press to end (true) or be cancelled
+ * (false).
+ */
 interface PressScope {
     suspend fun tryAwaitRelease(): Boolean
 }
 
-/** One press of a pointer: [release] ends it, [cancel] cancels it; tryAwaitRelease waits for either. */
+/**
+ * One press of a pointer: [release] ends it, [cancel] cancels it; tryAwaitRelease waits for either.
+ */
 class PressGesture : PressScope {
     private val end = kotlinx.coroutines.CompletableDeferred<Boolean>()
 

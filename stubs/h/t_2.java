@@ -1,13 +1,9 @@
-// Stand-in for Compose animation's Color VectorConverter convertFromVector (id 1), for the target's colour space: a k.t_2 back to a Q.q_2.
+// Stand-in for Compose animation's Color VectorConverter convertFromVector (id 1), for the target's
+// colour space: a k.t_2 back to a Q.q_2.
 package h;
 
 public final class t_2 implements T1.c_2 {
-    public final int id;
-    public final R.d_2 space;
-
     public t_2(int id, R.d_2 space) {
-        this.id = id;
-        this.space = space;
     }
 
     @Override

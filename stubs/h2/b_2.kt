@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow (receiveAsFlow / consumeAsFlow) under its shrunk name.
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow (receiveAsFlow / consumeAsFlow) under its
+// shrunk name.
 package h2
 
 import kotlinx.coroutines.flow.Flow

@@ -1,14 +1,12 @@
-// Stand-in for DataStore's NoOpCorruptionHandler (kind 0), the handler a store gets when the app gives none.
+// Stand-in for DataStore's NoOpCorruptionHandler (kind 0), the handler a store gets when the app
+// gives none.
 package handlers;
 
 import java.io.IOException;
 import java.util.Map;
 
 public final class CorruptionHandler {
-    public final int kind;
-
     public CorruptionHandler(int kind) {
-        this.kind = kind;
     }
 
     /** Kind 0 replaces nothing: the corruption is handed on to the reader. */

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its shrunk name: the context it collects in (i), looked up by key with q.
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under its shrunk name: the context it
+// collects in (i), looked up by key with q.
 package i2;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource (its emit); app.events.MutableEventSource extends it.
+// Stand-in for Compose foundation's MutableInteractionSource (its emit);
+// app.events.MutableEventSource extends it.
 package interaction
 
 interface InteractionSink {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under another name: extends the real class.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under another name: extends the real
+// class.
 package internal;
 
 import reflection.PropertyInfo;

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's Color VectorConverter convertToVector: a Q.q_2 colour to its alpha, red, green and blue (0 to 1) as a k.t_2.
+// Stand-in for Compose animation's Color VectorConverter convertToVector: a Q.q_2 colour to its
+// alpha, red, green and blue (0 to 1) as a k.t_2.
 package j;
 
 public final class c_2 implements T1.c_2 {

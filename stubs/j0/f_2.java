@@ -1,4 +1,5 @@
-// Stand-in for Compose UI semantics' Role (boxed): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image.
+// Stand-in for Compose UI semantics' Role (boxed): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4
+// Tab, 5 Image.
 package j0;
 
 public final class f_2 {

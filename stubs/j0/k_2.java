@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.semantics(properties): runs the block once and keeps each property as a Mods.Semantics element.
+// Stand-in for Compose UI's Modifier.semantics(properties): runs the block once and keeps each
+// property as a Mods.Semantics element.
 package j0;
 
 import androidx.compose.ui.node.Mods;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI semantics' property setters: c = SemanticsPropertyReceiver.role = Role(value).
+// Stand-in for Compose UI semantics' property setters: c = SemanticsPropertyReceiver.role =
+// Role(value).
 package j0;
 
 public final class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: collects the properties a semantics block sets.
+// Stand-in for Compose UI's SemanticsPropertyReceiver: collects the properties a semantics block
+// sets.
 package j0;
 
 import java.util.LinkedHashMap;

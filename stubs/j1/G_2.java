@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose's CurvedScope: collects curved children with their modifiers (a adds one) and emits them as nodes.
+// Stand-in for Wear Compose's CurvedScope: collects curved children with their modifiers (a adds
+// one) and emits them as nodes.
 package j1;
 
 import androidx.compose.ui.node.Mods;
@@ -25,8 +26,9 @@ public final class G_2 {
     }
 
     /**
-     * Emits each child, its angular padding as start/end padding and radial padding as top/bottom: a row as a "curvedRow"
-     * node holding what its content adds, a text as a "curvedText" node in its style's font size.
+     * Emits each child, its angular padding as start/end padding and radial padding as top/bottom:
+     * a row as a "curvedRow" node holding what its content adds, a text as a "curvedText" node in
+     * its style's font size.
      */
     public void emit(y.m_2 composer) {
         y.q_2 q = y.q_2.of(composer);

@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose's CurvedLayoutDirection: clockwise (a), outward (b) and right-to-left (c).
+// Stand-in for Wear Compose's CurvedLayoutDirection: clockwise (a), outward (b) and right-to-left
+// (c).
 package j1;
 
 public final class u_2 {

@@ -1,4 +1,6 @@
-// Stand-in for Compose animation-core under shrunk names: AnimationSpec (n_2, D_2), tween (o0_2), CubicBezierEasing (w_2), AnimationVector (t_2), TwoWayConverter (p0_2, q0_2, b0_2), Animatable (d_2), animate/updateTransition (e_2), animateValueAsState's effects (f_2, h_2).
+// Stand-in for Compose animation-core under shrunk names: AnimationSpec (n_2, D_2), tween (o0_2),
+// CubicBezierEasing (w_2), AnimationVector (t_2), TwoWayConverter (p0_2, q0_2, b0_2), Animatable
+// (d_2), animate/updateTransition (e_2), animateValueAsState's effects (f_2, h_2).
 package k
 
 import kotlinx.coroutines.CoroutineScope
@@ -150,7 +152,7 @@ class d_2(initialValue: Any?, @JvmField val converter: p0_2?, threshold: Any?) {
 object e_2 {
     @JvmStatic
     fun p(targetState: Any?, label: String?, composer: y.q_2, changed: Int, defaults: Int): m0_2 {
-        val transition = composer.remember(null) { m0_2(targetState, label) }
+        val transition = composer.remember(null) { m0_2(targetState) }
         transition.animateTo(targetState, composer.scope())
         return transition
     }
@@ -170,7 +172,10 @@ class f_2(@JvmField val a: g2.f_2, @JvmField val b: Any?) : () -> Unit {
     }
 }
 
-/** animateValueAsState's LaunchedEffect: animates to each target the channel gets, the newest one winning. */
+/**
+ * animateValueAsState's LaunchedEffect: animates to each target the channel gets, the newest one
+ * winning.
+ */
 class h_2(
     @JvmField val a: g2.f_2,
     @JvmField val b: d_2,

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's Transition (m0_2), Segment (h0_2), TransitionAnimationState (i0_2) and the DisposableEffect that adds an animation to its transition (Z_2).
+// Stand-in for Compose animation-core's Transition (m0_2), Segment (h0_2), TransitionAnimationState
+// (i0_2) and the DisposableEffect that adds an animation to its transition (Z_2).
 package k
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -7,8 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** Transition.Segment: from [a] to [b]. */
-class h0_2(@JvmField val a: Any?, @JvmField val b: Any?)
+/** Transition.Segment. */
+class h0_2
 
 /** A nanosecond value (play time, offset). */
 class Nanos {
@@ -23,17 +24,18 @@ class Nanos {
 }
 
 /**
- * Transition: [b] holds the target state, [c] the segment, [d] the play time; b() is the current state. When the target changes a
- * frame loop on the composition's scope advances the play time and its animations until all have finished.
+ * Transition: [b] holds the target state, [c] the segment, [d] the play time; b() is the current
+ * state. When the target changes a frame loop on the composition's scope advances the play time and
+ * its animations until all have finished.
  */
-class m0_2(initialState: Any?, @JvmField val label: String?) {
+class m0_2(initialState: Any?) {
     private val current = y.a1_2(initialState)
 
     @JvmField
     val b = y.a1_2(initialState)
 
     @JvmField
-    val c = y.a1_2(h0_2(initialState, initialState))
+    val c = y.a1_2(h0_2())
 
     @JvmField
     val d = Nanos()
@@ -56,7 +58,7 @@ class m0_2(initialState: Any?, @JvmField val label: String?) {
 
     fun animateTo(target: Any?, scope: CoroutineScope?) {
         if (target == b.value) return
-        c.value = h0_2(b.value, target)
+        c.value = h0_2()
         current.value = b.value
         b.value = target
         for (animation in animations) animation.n.value = true
@@ -77,7 +79,10 @@ class m0_2(initialState: Any?, @JvmField val label: String?) {
     }
 }
 
-/** TransitionAnimationState of a Float: [i] target, [j] spec, [n] needsReset, [l] isFinished, [m] start offset, [r] its transition. */
+/**
+ * TransitionAnimationState of a Float: [i] target, [j] spec, [n] needsReset, [l] isFinished, [m]
+ * start offset, [r] its transition.
+ */
 class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
     @JvmField
     val i = y.a1_2(initialValue)
@@ -118,7 +123,10 @@ class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
     }
 
     companion object {
-        /** updateAnimation(initialValue, isInterrupted), with bit 0 of [mask] meaning "from the current value". */
+        /**
+         * updateAnimation(initialValue, isInterrupted), with bit 0 of [mask] meaning "from the
+         * current value".
+         */
         @JvmStatic
         fun c(state: i0_2, initialValue: Any?, isInterrupted: Boolean, mask: Int) {
             val from = if (mask and 1 != 0) state.animated.value else initialValue
@@ -127,8 +135,11 @@ class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
     }
 }
 
-/** The DisposableEffect body that adds [c] to transition [a] and removes it when disposed ([b] is the merged-lambda id). */
-class Z_2(@JvmField val a: m0_2, @JvmField val b: Int, @JvmField val c: i0_2) : T1.c_2 {
+/**
+ * The DisposableEffect body that adds [c] to transition [a] and removes it when disposed (b is the
+ * merged-lambda id).
+ */
+class Z_2(@JvmField val a: m0_2, b: Int, @JvmField val c: i0_2) : T1.c_2 {
     override fun invoke(scope: Any?): Any? {
         a.add(c)
         return object : DisposableEffectResult {

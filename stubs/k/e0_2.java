@@ -1,4 +1,5 @@
-// Stand-in for Wear materialcore RadioButton's draw block: the ring, and the dot scaled by its radius progress and faded by its alpha progress.
+// Stand-in for Wear materialcore RadioButton's draw block: the ring, and the dot scaled by its
+// radius progress and faded by its alpha progress.
 package k;
 
 public final class e0_2 implements T1.c_2 {

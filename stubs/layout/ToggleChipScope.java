@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's RowScope, the receiver of a toggle chip's label (app.support.P_2 extends it).
+// Stand-in for Compose foundation's RowScope, the receiver of a toggle chip's label
+// (app.support.P_2 extends it).
 package layout;
 
 public interface ToggleChipScope {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyListState: items in a plain column, scrolled by a pixel position, laid out from the sizes the list measured.
+// Stand-in for Compose foundation's LazyListState: items in a plain column, scrolled by a pixel
+// position, laid out from the sizes the list measured.
 package lazy
 
 import androidx.compose.runtime.getValue
@@ -8,9 +9,10 @@ import gestures.ScrollScope
 import gestures.Scrollable
 import ui.MutatePriority
 
-class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : p.L_2, Scrollable {
-    // The scroll position as the real state keeps it: the first visible item and how far it is scrolled off, so an item
-    // above it that changes size (an auto-centering spacer) moves nothing on screen. [position] is the same in pixels.
+class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : p.L_2, Scrollable, ScrollScope {
+    // The scroll position as the real state keeps it: the first visible item and how far it is
+    // scrolled off, so an item above it that changes size (an auto-centering spacer) moves nothing
+    // on screen. [position] is the same in pixels.
     private var firstIndex = firstVisibleItemIndex
     private var firstOffset = firstVisibleItemScrollOffset
     private var position = 0
@@ -35,15 +37,16 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         isScrollInProgress = true
         try {
-            object : ScrollScope {
-                override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels)
-            }.block()
+            block()
         } finally {
             isScrollInProgress = false
         }
     }
 
-    /** Moves the content by [delta] pixels (positive shows later items) within its bounds; returns what moved. */
+    /**
+     * Moves the content by [delta] pixels (positive shows later items) within its bounds; returns
+     * what moved.
+     */
     override fun dispatchRawDelta(delta: Float): Float {
         val old = position
         firstIndex = 0
@@ -52,14 +55,20 @@ class ListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         return (position - old).toFloat()
     }
 
-    /** Puts item [index] at the viewport start, moved up by [offset] pixels; before the first layout it waits for it. */
+    /**
+     * Puts item [index] at the viewport start, moved up by [offset] pixels; before the first layout
+     * it waits for it.
+     */
     fun scrollToItem(index: Int, offset: Int) {
         firstIndex = index
         firstOffset = offset
         relayout()
     }
 
-    /** Called by the list after measuring: every item's size, the gap between items and the viewport. */
+    /**
+     * Called by the list after measuring: every item's size, the gap between items and the
+     * viewport.
+     */
     fun layout(itemSizes: IntArray, gap: Int, viewportHeight: Int, viewportWidth: Int) {
         sizes = itemSizes
         spacing = gap

@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose Material's Text: emits a text node with its modifier, colour and font size.
+// Stand-in for Wear Compose Material's Text: emits a text node with its modifier, colour and font
+// size.
 package material;
 
 import app.feedback.anim.ContentAlphaProvider;
@@ -11,8 +12,9 @@ public final class Text {
     }
 
     /**
-     * Only text, modifier, color and style are used. The colour is color, else the style's, else the provided content
-     * colour with the provided content alpha; default bits: 2 modifier, 4 color, 65536 style.
+     * Only text, modifier, color and style are used. The colour is color, else the style's, else
+     * the provided content colour with the provided content alpha; default bits: 2 modifier, 4
+     * color, 65536 style.
      */
     public static void text(String text, K.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -29,7 +31,8 @@ public final class Text {
         }, null);
     }
 
-    private static long contentColor(y.q_2 c) {
+    /** The provided content colour with the provided content alpha. */
+    public static long contentColor(y.q_2 c) {
         Object color = c.local(ContentColorProvider.local);
         Object alpha = c.local(ContentAlphaProvider.local);
         if (!(color instanceof Q.q_2)) {

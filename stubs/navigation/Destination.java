@@ -3,12 +3,9 @@ package navigation;
 
 public class Destination {
     public final NavigatorBase navigator;
-    /** The name of the navigator, from its @NavigatorName. */
-    public final String navigatorName;
     public String route;
 
     public Destination(NavigatorBase navigator) {
         this.navigator = navigator;
-        this.navigatorName = navigator.getClass().getAnnotation(NavigatorName.class).value();
     }
 }

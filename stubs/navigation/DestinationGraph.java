@@ -10,20 +10,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class DestinationGraph {
-    public final String route;
     public final String startRoute;
     private final WearNavigator navigator;
     private final Map<String, Destination> destinations = new LinkedHashMap<>();
 
-    public DestinationGraph(WearNavigator navigator, String startRoute, String route) {
+    public DestinationGraph(WearNavigator navigator, String startRoute) {
         this.navigator = navigator;
         this.startRoute = startRoute;
-        this.route = route;
     }
 
     /**
-     * Adds a destination of the wear navigator at route. content (a kotlin Function3 of entry, composer and changed flags)
-     * draws its entries; when null the navigator's default content does.
+     * Adds a destination of the wear navigator at route. content (a kotlin Function3 of entry,
+     * composer and changed flags) draws its entries; when null the navigator's default content
+     * does.
      */
     public void composable(String route, Object content) {
         Destination destination = content == null

@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavHostController (as rememberSwipeDismissableNavController makes it): one WearNavigator and its graph.
+// Stand-in for Navigation's NavHostController (as rememberSwipeDismissableNavController makes it):
+// one WearNavigator and its graph.
 package navigation;
 
 import app.navigation.WearNavigator;
@@ -10,8 +11,8 @@ public final class HostController {
     private DestinationGraph graph;
 
     /** Builds a graph: builder (a kotlin Function1) is called with it to add destinations. */
-    public DestinationGraph createGraph(String startRoute, String route, functions.Fn1 builder) {
-        DestinationGraph built = new DestinationGraph(navigator, startRoute, route);
+    public DestinationGraph createGraph(String startRoute, functions.Fn1 builder) {
+        DestinationGraph built = new DestinationGraph(navigator, startRoute);
         builder.invoke(built);
         return built;
     }

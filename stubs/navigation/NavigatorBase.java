@@ -1,4 +1,5 @@
-// Stand-in for Navigation's Navigator: creates destinations and pushes and pops entries on its state.
+// Stand-in for Navigation's Navigator: creates destinations and pushes and pops entries on its
+// state.
 package navigation;
 
 import java.util.List;

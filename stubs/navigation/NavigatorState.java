@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavigatorState: a navigator's back stack and the entries whose transition is not yet complete.
+// Stand-in for Navigation's NavigatorState: a navigator's back stack and the entries whose
+// transition is not yet complete.
 package navigation;
 
 import java.util.ArrayList;
@@ -10,7 +11,10 @@ import java.util.Set;
 public final class NavigatorState {
     /** The entries, bottom first (a List state: its readers recompose when it changes). */
     public final y.a1_2 backStack = new y.a1_2(List.of());
-    /** Pushed and popped entries, and the entries they uncover or cover, until each is marked complete (a Set state). */
+    /**
+     * Pushed and popped entries, and the entries they uncover or cover, until each is marked
+     * complete (a Set state).
+     */
     public final y.a1_2 transitionsInProgress = new y.a1_2(Set.of());
 
     public List<BackStackEntry> entries() {
@@ -29,7 +33,10 @@ public final class NavigatorState {
         backStack.setValue(List.copyOf(stack));
     }
 
-    /** Pops entry and every entry above it. Saved state is not kept apart, so saveState changes nothing here. */
+    /**
+     * Pops entry and every entry above it. Saved state is not kept apart, so saveState changes
+     * nothing here.
+     */
     public void pop(BackStackEntry entry, boolean saveState) {
         List<BackStackEntry> stack = entries();
         int index = stack.indexOf(entry);

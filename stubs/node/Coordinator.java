@@ -1,13 +1,10 @@
-// Stand-in for Compose UI's NodeCoordinator: its placement (position, z, layer) and the block that draws it.
+// Stand-in for Compose UI's NodeCoordinator: whether it is placed, and the block that draws it.
 package node;
 
 public final class Coordinator {
     public final Coordinator lookahead;
     public final PlacementScope placementScope = new PlacementScope();
     public final kotlin.jvm.functions.Function1<Object, Object> drawBlock;
-    public long position;
-    public float zIndex;
-    public Object layerBlock;
     public boolean placed;
     /** The layout node this coordinator places and draws (its x and y follow the placement). */
     public androidx.compose.ui.node.LayoutNode layoutNode;
@@ -23,16 +20,16 @@ public final class Coordinator {
         }
     }
 
-    /** Stand-in for Placeable.PlacementScope: places a coordinator at a packed offset, with or without a layer. */
+    /**
+     * Stand-in for Placeable.PlacementScope: places a coordinator at a packed offset, with or
+     * without a layer.
+     */
     public static final class PlacementScope {
         public void place(Coordinator coordinator, long position, float zIndex) {
             placeWithLayer(coordinator, position, zIndex, null);
         }
 
         public void placeWithLayer(Coordinator coordinator, long position, float zIndex, Object layerBlock) {
-            coordinator.position = position;
-            coordinator.zIndex = zIndex;
-            coordinator.layerBlock = layerBlock;
             coordinator.placed = true;
             if (coordinator.layoutNode != null) {
                 coordinator.layoutNode.x = (int) (position >> 32);

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's MeasurePassDelegate: the outer coordinator and the layout node it belongs to.
+// Stand-in for Compose UI's MeasurePassDelegate: the outer coordinator and the layout node it
+// belongs to.
 package node;
 
 public final class MeasureDelegate {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI node helpers: currentValueOf(local), MutableVector.pop() and LayoutNode.requireOwner().
+// Stand-in for Compose UI node helpers: currentValueOf(local), MutableVector.pop() and
+// LayoutNode.requireOwner().
 package node;
 
 import collection.NodeVector;

@@ -1,4 +1,5 @@
-// Stand-in for the placement a MeasurePassDelegate keeps for its outer coordinator (position, z, layer block).
+// Stand-in for the placement a MeasurePassDelegate keeps for its outer coordinator (position, z,
+// layer block).
 package node;
 
 public final class PlacementSpec {

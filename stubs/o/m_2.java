@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Box: a "box" node laid out by the box measure policy (app.support.p_2).
+// Stand-in for Compose foundation's Box: a "box" node laid out by the box measure policy
+// (app.support.p_2).
 package o;
 
 public final class m_2 implements q_2 {
@@ -12,7 +13,9 @@ public final class m_2 implements q_2 {
         box((K.q_2) modifier, K.b_2.j, y.q_2.of(composer), null);
     }
 
-    /** A box whose content is composed by content with the box scope; alignment places the children. */
+    /**
+     * A box whose content is composed by content with the box scope; alignment places the children.
+     */
     public static void box(K.q_2 modifier, K.e_2 alignment, y.q_2 composer, java.util.function.Consumer<q_2> content) {
         app.support.p_2 policy = new app.support.p_2(alignment, composer.density());
         composer.emit("box", node -> {

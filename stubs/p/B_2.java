@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyListMeasureResult: g visible items, h/i viewport start/end, j item count, k orientation, m size (lazy.ListLayoutInfo too).
+// Stand-in for Compose foundation's LazyListMeasureResult: g visible items, h/i viewport start/end,
+// j item count, k orientation, m size (lazy.ListLayoutInfo too).
 package p;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's measured lazy-list item: a = index, m = offset, n = size (lazy.ListItem too).
+// Stand-in for Compose foundation's measured lazy-list item: a = index, m = offset, n = size
+// (lazy.ListItem too).
 package p;
 
 public final class C_2 implements n_2, lazy.ListItem {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyListState as k1 reads it (i() = layoutInfo); lazy.ListState implements it.
+// Stand-in for Compose foundation's LazyListState as k1 reads it (i() = layoutInfo); lazy.ListState
+// implements it.
 package p;
 
 public interface L_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: node ids, focused node, pending scroll ranges.
+// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: node ids, focused node,
+// pending scroll ranges.
 package platform;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds: a semantics node (with its layout node) and its bounds.
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds: a semantics node (with its layout
+// node) and its bounds.
 package platform;
 
 public final class NodeEntry {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ScrollObservationScope: a node's scroll ranges and their last seen values.
+// Stand-in for Compose UI's ScrollObservationScope: a node's scroll ranges and their last seen
+// values.
 package platform;
 
 public final class ScrollObservation {

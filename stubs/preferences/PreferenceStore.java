@@ -1,4 +1,5 @@
-// Stand-in for DataStore's PreferenceDataStore: the preferences store over the single-process store, handing out read-only maps.
+// Stand-in for DataStore's PreferenceDataStore: the preferences store over the single-process
+// store, handing out read-only maps.
 package preferences;
 
 import datastore.SingleProcessStore;

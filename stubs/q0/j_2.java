@@ -2,14 +2,4 @@
 package q0;
 
 public final class j_2 {
-    public final int value;
-
-    public j_2(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return "FontStyle(" + value + ")";
-    }
 }

@@ -2,14 +2,4 @@
 package q0;
 
 public final class l_2 {
-    public final int value;
-
-    public l_2(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + value + ")";
-    }
 }

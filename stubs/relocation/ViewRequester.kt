@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BringIntoViewRequester: asks each attached requester node to bring a rect into view.
+// Stand-in for Compose foundation's BringIntoViewRequester: asks each attached requester node to
+// bring a rect into view.
 package relocation
 
 import geometry.Bounds

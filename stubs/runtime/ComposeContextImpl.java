@@ -1,4 +1,5 @@
-// Stand-in for the part of Compose runtime's ComposerImpl that the navigation code calls, under another name.
+// Stand-in for the part of Compose runtime's ComposerImpl that the navigation code calls, under
+// another name.
 package runtime;
 
 public interface ComposeContextImpl extends ComposeContext {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's SnapshotMutableLongStateImpl, backed by the real mutableLongStateOf.
+// Stand-in for Compose runtime's SnapshotMutableLongStateImpl, backed by the real
+// mutableLongStateOf.
 package runtime;
 
 import androidx.compose.runtime.MutableLongState;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Modifier.selectable semantics block: sets the selected property.
+// Stand-in for Compose foundation's Modifier.selectable semantics block: sets the selected
+// property.
 package s;
 
 public final class a_2 implements T1.c_2 {

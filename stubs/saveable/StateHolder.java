@@ -1,5 +1,6 @@
-// Stand-in for Compose saveable's SaveableStateHolder, with its LocalSaveableStateRegistry (REGISTRY) and rememberSaveable
-// for the stand-in composer; the registries are the real SaveableStateRegistry.
+// Stand-in for Compose saveable's SaveableStateHolder, with its LocalSaveableStateRegistry
+// (REGISTRY) and rememberSaveable for the stand-in composer; the registries are the real
+// SaveableStateRegistry.
 package saveable;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -12,10 +13,16 @@ public interface StateHolder {
     /** The saveable-state registry of the content being composed, or null outside any provide. */
     y.CompositionLocal REGISTRY = new y.CompositionLocal(null);
 
-    /** Composes content with the state saved under key restored; the state is saved again when content leaves the composition. */
+    /**
+     * Composes content with the state saved under key restored; the state is saved again when
+     * content leaves the composition.
+     */
     void provide(Object key, Object composer, Runnable content);
 
-    /** rememberSaveable: the value restored under key from the current registry, else init's; saved with saver while composed. */
+    /**
+     * rememberSaveable: the value restored under key from the current registry, else init's; saved
+     * with saver while composed.
+     */
     static <T> T rememberSaveable(Object composer, String key, Saver<T, Object> saver, Function0<T> init) {
         y.q_2 c = y.q_2.of(composer);
         SaveableStateRegistry registry = (SaveableStateRegistry) c.local(REGISTRY);

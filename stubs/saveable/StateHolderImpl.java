@@ -1,4 +1,5 @@
-// Stand-in for Compose saveable's SaveableStateHolderImpl: the saved state of each key, kept while its content is away.
+// Stand-in for Compose saveable's SaveableStateHolderImpl: the saved state of each key, kept while
+// its content is away.
 package saveable;
 
 import androidx.compose.runtime.DisposableEffectResult;

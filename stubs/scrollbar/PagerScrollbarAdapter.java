@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose material's ScalingLazyColumnStateAdapter: the position indicator's state for a scaling list's PagerController.
+// Stand-in for Wear Compose material's ScalingLazyColumnStateAdapter: the position indicator's
+// state for a scaling list's PagerController.
 package scrollbar;
 
 import app.layout.measure.PagerController;
@@ -21,8 +22,7 @@ public final class PagerScrollbarAdapter extends lang.AdapterBase implements app
     /** The item's top in viewport pixels (offsets are measured from the centre line). */
     private float top(MeasuredItem item) {
         app.layout.measure.PageAlignment mode = controller.getPageAlignment();
-        float start = mode != null && mode.value == 1 ? item.offset : item.offset - item.size / 2f;
-        return controller.viewportCenter() + start;
+        return controller.viewportCenter() + D0.b_2.X(item, mode == null ? 0 : mode.value);
     }
 
     @Override

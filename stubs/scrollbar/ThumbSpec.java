@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose material's DisplayState of the position indicator: position, size and visibility (app.feedback.anim.PulseSpec's alpha, scale, phase).
+// Stand-in for Wear Compose material's DisplayState of the position indicator: position, size and
+// visibility (app.feedback.anim.PulseSpec's alpha, scale, phase).
 package scrollbar;
 
 public final class ThumbSpec extends app.feedback.anim.PulseSpec {

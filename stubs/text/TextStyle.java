@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextStyle: the font size (sp) and colour (0 = unspecified) a text node is shown with.
+// Stand-in for Compose UI's TextStyle: the font size (sp) and colour (0 = unspecified) a text node
+// is shown with.
 package text;
 
 public final class TextStyle extends l0.z_2 {

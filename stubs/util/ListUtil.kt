@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation / Wear helpers used by the scaling list and DispatchLambda (findItemInfoWithIndex, scrollToItem, IntSize.toSize, Rect(offset, size), a state read).
+// Stand-in for Compose foundation / Wear helpers used by the scaling list and DispatchLambda
+// (findItemInfoWithIndex, scrollToItem, IntSize.toSize, Rect(offset, size), a state read).
 package util
 
 import geometry.Bounds
@@ -9,7 +10,10 @@ import geometry.Size
 fun findVisibleItem(layoutInfo: p.B_2, index: Int): lazy.ListItemInfo? =
     layoutInfo.g.firstOrNull { (it as p.C_2).a == index } as lazy.ListItemInfo?
 
-/** Scrolls [state] to item [index] at [offset]; [animated] scrolls are applied at once in this stand-in. */
+/**
+ * Scrolls [state] to item [index] at [offset]; [animated] scrolls are applied at once in this
+ * stand-in.
+ */
 suspend fun scrollToItem(state: lazy.ListState, animated: Boolean, index: Int, offset: Int) {
     state.scrollToItem(index, offset)
 }

@@ -8,7 +8,10 @@ public final class SwipeState {
     public static final class Swipe {
         private final y.a1_2 running = new y.a1_2(false);
 
-        /** True from the start of a swipe until it ends; a state, so readers recompose when it changes. */
+        /**
+         * True from the start of a swipe until it ends; a state, so readers recompose when it
+         * changes.
+         */
         public boolean isRunning() {
             return (Boolean) running.getValue();
         }

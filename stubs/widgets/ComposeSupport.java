@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the current time (HH:mm), curved on a round screen.
+// Stand-in for Wear Compose Material's Vignette and TimeText: a vignette node, and a row with the
+// current time (HH:mm), curved on a round screen.
 package widgets;
 
 import java.time.LocalTime;
@@ -29,10 +30,11 @@ public final class ComposeSupport {
     }
 
     /**
-     * The time between the optional start and end linear content, each joined to it by the linear separator when one is
-     * given; on a round screen, app.support.ConfigFunction's curved row of the time as curved text between the start and
-     * end curved content, joined by the curved separator, with the content padding around it. The time source is not
-     * used. Default bits: 1 modifier, 4 style, 8 content padding.
+     * The time between the optional start and end linear content, each joined to it by the linear
+     * separator when one is given; on a round screen, app.support.ConfigFunction's curved row of
+     * the time as curved text between the start and end curved content, joined by the curved
+     * separator, with the content padding around it. The time source is not used. Default bits: 1
+     * modifier, 4 style, 8 content padding.
      */
     @SuppressWarnings("unchecked")
     public static void timeText(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,

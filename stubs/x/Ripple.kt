@@ -1,4 +1,6 @@
-// Stand-in for Compose material-ripple's rememberRipple (w_2.a) and its Indication (e_2): the look of an interaction source (pressed, hovered, focused) collected by app.events.ItemTracker, shown as an "indication" semantics entry.
+// Stand-in for Compose material-ripple's rememberRipple (w_2.a) and its Indication (e_2): the look
+// of an interaction source (pressed, hovered, focused) collected by app.events.ItemTracker, shown
+// as an "indication" semantics entry.
 package x
 
 import androidx.compose.runtime.RememberObserver
@@ -14,7 +16,10 @@ object w_2 {
     fun a(composer: y.q_2): e_2 = composer.remember(null) { e_2(composer.scope()) }
 }
 
-/** The indication: one [Look] per interaction source, collecting while the indication stays remembered. */
+/**
+ * The indication: one [Look] per interaction source, collecting while the indication stays
+ * remembered.
+ */
 class e_2(private val scope: CoroutineScope?) : RememberObserver {
     private val looks = HashMap<Any, Look>()
 

@@ -3,10 +3,4 @@ package y;
 
 public final class A0_2 {
     public kotlin.jvm.functions.Function2 d;
-
-    final q_2.Group group;
-
-    A0_2(q_2.Group group) {
-        this.group = group;
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's Recomposer under its shrunk name: its state, the objects changed since the last recomposition and the waiter to wake.
+// Stand-in for Compose runtime's Recomposer under its shrunk name: its state, the objects changed
+// since the last recomposition and the waiter to wake.
 package y;
 
 import java.util.LinkedHashSet;
@@ -29,7 +30,9 @@ public class I0_2 {
     /** The continuation waiting for work; guarded by b. */
     public N1.e_2 waiter;
 
-    /** Under lock b: the waiter to resume when there is work, taken out so it runs once; else null. */
+    /**
+     * Under lock b: the waiter to resume when there is work, taken out so it runs once; else null.
+     */
     public N1.e_2 t() {
         if (g.isEmpty()) {
             return null;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl: one state class for every state name, backed by the real mutableStateOf.
+// Stand-in for Compose runtime's SnapshotMutableStateImpl: one state class for every state name,
+// backed by the real mutableStateOf.
 package y;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
-// Stand-in for the block of Compose runtime's snapshotFlow under its shrunk name: emits what the real snapshotFlow emits for the read.
+// Stand-in for the block of Compose runtime's snapshotFlow under its shrunk name: emits what the
+// real snapshotFlow emits for the read.
 package y
 
 import androidx.compose.runtime.snapshotFlow

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl: the stand-in toolkit's composer (remembered slots in groups, restart scopes that re-run their block, node emission).
+// Stand-in for Compose runtime's ComposerImpl: the stand-in toolkit's composer (remembered slots in
+// groups, restart scopes that re-run their block, node emission).
 package y;
 
 import androidx.compose.runtime.DerivedState;
@@ -22,7 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImpl, runtime.CompositionTarget, runtime.CompositionRecorder {
-    /** A group: its key, remembered slots, what it emitted (groups and nodes, in order) and, for a restart group, its scope. */
+    /**
+     * A group: its key, remembered slots, what it emitted (groups and nodes, in order) and, for a
+     * restart group, its scope.
+     */
     public static final class Group {
         final int key;
         final Group parent;
@@ -42,7 +46,9 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
         }
     }
 
-    /** The group being composed, what it emitted last time (not yet matched) and its slot cursor. */
+    /**
+     * The group being composed, what it emitted last time (not yet matched) and its slot cursor.
+     */
     private static final class Frame {
         final Group group;
         final ArrayList<Object> old;
@@ -125,7 +131,7 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
     public m_2 V(int key) {
         Group group = start(key);
         if (group.scope == null) {
-            group.scope = new A0_2(group);
+            group.scope = new A0_2();
         }
         scopes.push(group);
         return this;
@@ -322,7 +328,9 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
         pass(root, () -> new RootBlock(content).invoke(this, 0));
     }
 
-    /** Marks the scopes that read any of the changed state objects; true when one needs recomposing. */
+    /**
+     * Marks the scopes that read any of the changed state objects; true when one needs recomposing.
+     */
     public boolean invalidate(Set<?> changed) {
         for (Map.Entry<Object, Set<Group>> read : reads.entrySet()) {
             Object state = read.getKey();
@@ -333,7 +341,10 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
         return !invalid.isEmpty();
     }
 
-    /** Records a changed state object (pager.ui.DispatchLambda kind 3): the scopes that read it become invalid. */
+    /**
+     * Records a changed state object (pager.ui.DispatchLambda kind 3): the scopes that read it
+     * become invalid.
+     */
     @Override
     public void record(Object value) {
         invalidate(java.util.Collections.singleton(value));
@@ -353,7 +364,10 @@ public class q_2 implements m_2, runtime.ComposerImpl, runtime.ComposeContextImp
         return false;
     }
 
-    /** Re-runs the block of every invalid scope, outermost first; a scope inside one already re-run is covered by it. */
+    /**
+     * Re-runs the block of every invalid scope, outermost first; a scope inside one already re-run
+     * is covered by it.
+     */
     public void recompose() {
         List<Group> pending = new ArrayList<>(invalid);
         invalid.clear();

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's static helpers: updateChangedFlags (n), composeRuntimeError (h), DisposableEffect (a), SideEffect (e), LaunchedEffect (c).
+// Stand-in for Compose runtime's static helpers: updateChangedFlags (n), composeRuntimeError (h),
+// DisposableEffect (a), SideEffect (e), LaunchedEffect (c).
 package y;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -22,7 +23,10 @@ public final class s_2 {
         throw new IllegalStateException(message);
     }
 
-    /** DisposableEffect: runs effect when first remembered or when key changes; disposes its result when forgotten. */
+    /**
+     * DisposableEffect: runs effect when first remembered or when key changes; disposes its result
+     * when forgotten.
+     */
     public static void a(Object key, T1.c_2 effect, q_2 composer) {
         composer.remember(key, () -> new RememberObserver() {
             DisposableEffectResult result;
@@ -51,7 +55,10 @@ public final class s_2 {
         composer.sideEffect(() -> ((kotlin.jvm.functions.Function0<?>) effect).invoke());
     }
 
-    /** LaunchedEffect: launches block in the composition's scope; relaunched when key changes, cancelled when forgotten. */
+    /**
+     * LaunchedEffect: launches block in the composition's scope; relaunched when key changes,
+     * cancelled when forgotten.
+     */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Object block, q_2 composer) {
         composer.remember(key, () -> new RememberObserver() {

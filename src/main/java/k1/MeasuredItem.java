@@ -2,7 +2,10 @@ package k1;
 
 import app.layout.measure.MeasuredPage;
 
-/** A visible item: index, offset of its anchor point from the centre line, scaled size and unscaled extent. */
+/**
+ * A visible item: index, offset of its anchor point from the centre line, scaled size and unscaled
+ * extent.
+ */
 public final class MeasuredItem implements MeasuredPage {
     public final int index;
     public final int offset;
@@ -16,7 +19,10 @@ public final class MeasuredItem implements MeasuredPage {
         this.extent = extent;
     }
 
-    /** The unscaled size, as app.layout.measure reads it (MeasuredPage.size is this extent, not the field size). */
+    /**
+     * The unscaled size, as app.layout.measure reads it (MeasuredPage.size is this extent, not the
+     * field size).
+     */
     @Override
     public int getSize() {
         return extent;

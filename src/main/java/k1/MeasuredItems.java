@@ -62,10 +62,4 @@ public final class MeasuredItems implements MeasureResult, MeasuredLayoutInfo {
     public int getTrailingSize() {
         return startSpace;
     }
-
-    @Override
-    public String toString() {
-        return "MeasuredItems(count=" + itemCount + ", centre=" + activeIndex + ", offset=" + offset + ", start="
-                + startSpace + ", end=" + endSpace + ", items=" + items + ")";
-    }
 }

@@ -7,8 +7,9 @@ import java.util.function.Supplier;
 import y.a1_2;
 
 /**
- * The Java-shaped view of app.layout.measure.PagerController that k1 reads: each state field reads and writes
- * that controller's own state, so there is one state, not two.
+ * The Java-shaped view of app.layout.measure.PagerController that k1 reads: each state field reads
+ * and writes that controller's own state; defaultIndex is a copy of its index, which
+ * ControllerLambda renews on each call.
  */
 public final class PagerController {
     public final app.layout.measure.PagerController controller;
@@ -26,7 +27,9 @@ public final class PagerController {
     public final a1_2 pendingTarget;
     /** Top auto-centering spacer size (the controller's targetPage, ControllerLambda kind 5). */
     public final a1_2 primarySize;
-    /** Bottom auto-centering spacer size (the controller's settledPage, ControllerLambda kind 3). */
+    /**
+     * Bottom auto-centering spacer size (the controller's settledPage, ControllerLambda kind 3).
+     */
     public final a1_2 secondarySize;
     public final p.L_2 listState;
     public int defaultIndex;

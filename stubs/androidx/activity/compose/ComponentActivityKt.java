@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose's setContent: puts a stand-in ComposeView holding the content into the activity.
+// Stand-in for androidx.activity.compose's setContent: puts a stand-in ComposeView holding the
+// content into the activity.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;

@@ -2,7 +2,10 @@ package app.events;
 
 import geometry.Point;
 
-/** Start of a press at {@link #pressPosition}; ended by the ReleaseEvent or CancelEvent that holds it. */
+/**
+ * Start of a press at {@link #pressPosition}; ended by the ReleaseEvent or CancelEvent that holds
+ * it.
+ */
 public final class PressEvent implements Event {
     public final Point pressPosition;
 

@@ -3,7 +3,10 @@ package pager.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-/** What a clickable's press handler reads: enabled, its interaction source, the press in progress, and whether to delay it. */
+/**
+ * What a clickable's press handler reads: enabled, its interaction source, the press in progress,
+ * and whether to delay it.
+ */
 public abstract class ClickableBase {
     public boolean enabled;
     public interaction.InteractionSink interactionSource;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A clickable's pointer-input node, kept as a modifier element on its layout node: [press] starts a press at
- * [Point] that FetchLambda turns into press interactions; the returned gesture ends it (release or cancel), and
- * a release is a tap, which runs onTap after the release interaction.
+ * A clickable's pointer-input node, kept as a modifier element on its layout node: [press] starts a
+ * press at [Point] that FetchLambda turns into press interactions; the returned gesture ends it
+ * (release or cancel), and a release is a tap, which runs onTap after the release interaction.
  * [hover] emits the enter and exit of a pointer hovering it.
  */
 class ClickableNode(enabled: Boolean, interactionSource: InteractionSink?) :

@@ -175,7 +175,8 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
                             while (current != null) {
                                 if (current is SemanticsSource) {
                                     // A clearing node starts a fresh configuration, discarding what
-                                    // earlier (inner) nodes in the walk applied; a merging node keeps it.
+                                    // earlier (inner) nodes in the walk applied; a merging node
+                                    // keeps it.
                                     if (current.clearsSemantics) {
                                         val config = SemanticsConfig()
                                         result.element = config

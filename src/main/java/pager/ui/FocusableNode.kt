@@ -8,10 +8,16 @@ import kotlinx.coroutines.launch
 import relocation.RequesterNode
 import relocation.ViewRequester
 
-/** A focusable's node: on focus it emits an open event and brings itself into view; on losing focus a close event. */
+/**
+ * A focusable's node: on focus it emits an open event and brings itself into view; on losing focus
+ * a close event.
+ */
 class FocusableNode(val interactionSource: InteractionSink?) : K.q_2 {
     val viewRequester = ViewRequester()
-    /** The focusable's own bring-into-view node; its coordinates are set by the layout node it sits on. */
+    /**
+     * The focusable's own bring-into-view node; its coordinates are set by the layout node it sits
+     * on.
+     */
     val requester = RequesterNode().also { viewRequester.nodes.add(it) }
     private var focus: OpenEvent? = null
 

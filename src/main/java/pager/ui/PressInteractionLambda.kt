@@ -11,8 +11,9 @@ import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
 /**
- * Emits a press into [source], then a release when the press ends or a cancel when it is cancelled. The
- * press is kept in [pressState] while it lasts; [delayPress] true shows it only after a short delay.
+ * Emits a press into [source], then a release when the press ends or a cancel when it is cancelled.
+ * The press is kept in [pressState] while it lasts; [delayPress] true shows it only after a short
+ * delay.
  */
 class PressInteractionLambda(
     val scope: PressScope,

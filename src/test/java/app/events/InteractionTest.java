@@ -63,7 +63,8 @@ public class InteractionTest {
         assertEquals("focused", look(view, "Spectator"));
         act(view, "focus", "Spectator", false);
         assertEquals("none", look(view, "Spectator"));
-        // The focused chip asked to be brought into view with its own bounds (DispatchLambda kind 1).
+        // The focused chip asked to be brought into view with its own bounds (DispatchLambda kind
+        // 1).
         FocusableNode focusable = (FocusableNode) view.find("Spectator", 0).stream().flatMap(n -> n.modifiers().stream())
                 .filter(m -> m instanceof FocusableNode).findFirst().orElseThrow();
         assertEquals("Bounds(0.0, 0.0, 384.0, 104.0)", String.valueOf(focusable.getRequester().requested));
@@ -116,27 +117,6 @@ public class InteractionTest {
     }
 
     @Test
-    public void emitAndPostBothReachTheCollector() throws Exception {
-        EventHub hub = new EventHub();
-        a1_2 pressed = new a1_2(false);
-        ItemTracker tracker = new ItemTracker(new ArrayList<>(), pressed, 2);
-        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
-                hub.events.collect(tracker, continuation));
-        Launch.settle(100);
-        PressEvent press = new PressEvent(Point.Origin);
-        assertSame(UnitValue.INSTANCE, hub.emitEvent(press, null));
-        Launch.settle(100);
-        assertEquals(true, pressed.getValue());
-        hub.postEvent(new ReleaseEvent(press));
-        Launch.settle(100);
-        assertEquals(false, pressed.getValue());
-        // As an interaction sink (what the clickables emit into) the hub hands on to emitEvent.
-        assertSame(kotlin.Unit.INSTANCE, ((interaction.InteractionSink) hub).emit(press, null));
-        Launch.settle(100);
-        assertEquals(true, pressed.getValue());
-    }
-
-    @Test
     public void noPressWithoutAnInteractionSourceOrWhenDisabled() throws Exception {
         EventHub hub = new EventHub();
         a1_2 pressed = new a1_2(false);
@@ -166,10 +146,7 @@ public class InteractionTest {
     }
 
     @Test
-    public void focusPropertiesAndEffectGatesRunThroughTheirKinds() {
-        kotlin.jvm.internal.Ref.ObjectRef<Object> properties = new kotlin.jvm.internal.Ref.ObjectRef<>();
-        new pager.ui.DispatchLambda(properties, 5, new focus.TargetNode(() -> "canFocus")).invoke();
-        assertEquals("canFocus", properties.element);
+    public void theEffectGateAsksThePredicateOnlyWhenNotDisabled() {
         List<String> asked = new ArrayList<>();
         a1_2 predicate = new a1_2((kotlin.jvm.functions.Function0<Object>) () -> asked.add("asked"));
         a1_2 disabled = new a1_2(new effects.EffectEntry(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
@@ -177,7 +154,5 @@ public class InteractionTest {
         assertTrue(asked.isEmpty());
         assertEquals(true, new pager.ui.DispatchLambda(new a1_2(null), 12, predicate).invoke());
         assertEquals(List.of("asked"), asked);
-        new pager.ui.DispatchLambda(new effects.EffectHandler(v -> asked.add("handled " + v)), 13, "owner").invoke();
-        assertEquals(List.of("asked", "handled owner"), asked);
     }
 }

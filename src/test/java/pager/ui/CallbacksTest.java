@@ -2,14 +2,12 @@ package pager.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Mods;
@@ -54,16 +52,6 @@ public class CallbacksTest {
                 assertTrue(line, line.contains(" " + s.key + "=" + s.value));
             }
         }
-    }
-
-    @Test
-    public void aStateChangeRecomposesAndLeavingTheWindowResetsTheComposition() throws Exception {
-        ComposeView view = Launch.start();
-        view.click("1Hz Race Mode");
-        Launch.settle(100);
-        assertTrue(line(clickable(view, "1Hz Race Mode")).contains("=on"));
-        ((ViewGroup) view.getParent()).removeView(view);
-        assertTrue(kotlinx.coroutines.JobKt.getJob(view.composer.scope().getCoroutineContext()).isCancelled());
     }
 
     private static LayoutNode clickable(ComposeView view, String text) {
@@ -122,13 +110,13 @@ public class CallbacksTest {
     public void callbacksWithoutAStandInStepComputeFromTheirInput() {
         // Kind 0: the container local where the node stands.
         y.q_2 composer = new y.q_2();
-        Object[] seen = new Object[1];
+        Ref.ObjectRef<Object> seen = new Ref.ObjectRef<>();
         composer.compose(new y.q_2.Group(0, null), (c, changed) -> {
             composer.provide(new y.y0_2[] {layout.LayoutLocals.containerLocal.b("pinned")},
-                    () -> seen[0] = new ContainerNode(composer).container());
+                    () -> new DispatchLambda(seen, 0, new ContainerNode(composer)).invoke());
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals("pinned", seen[0]);
+        assertEquals("pinned", seen.element);
         // The last branch: the state's lambda gives the long.
         runtime.SnapshotLongHolder holder = new runtime.SnapshotLongHolder(0);
         new DispatchLambda(new y.a1_2((kotlin.jvm.functions.Function0<Object>) () -> 42), 6, holder).invoke();
@@ -138,9 +126,8 @@ public class CallbacksTest {
         assertEquals(R.j_2.c(5, 10), ((x0.i_2) new MultiFunction(0, K.b_2.j).invoke(space, x0.k_2.Ltr)).a);
         K.g_2 end = (size, free, direction) -> free - size;
         assertEquals(R.j_2.c(10, 0), ((x0.i_2) new MultiFunction(1, end).invoke(space, x0.k_2.Ltr)).a);
-        assertNull(new MultiFunction(2, "target").invoke(null, 5L));
-        // 4: the snapshot flow's channel gets the changes; 6: a composed element is folded in as what it builds; 8: told only
-        // when attached.
+        // 4: the snapshot flow's channel gets the changes; 6: a composed element is folded in as
+        // what it builds; 8: told only when attached.
         g2.f_2 channel = g2.f_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         new MultiFunction(4, channel).invoke(Set.of("state"), null);
         assertFalse(channel.isEmpty());

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's FillElement (Modifier.fillMaxWidth/Height/Size): the toolkit's fill element with these fractions.
+// Stand-in for Compose foundation's FillElement (Modifier.fillMaxWidth/Height/Size): the toolkit's
+// fill element with these fractions.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.Mods;

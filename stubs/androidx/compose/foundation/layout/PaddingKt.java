@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Modifier.padding(start, top, end, bottom) with defaults, specialised to (top, bottom, mask).
+// Stand-in for Compose foundation's Modifier.padding(start, top, end, bottom) with defaults,
+// specialised to (top, bottom, mask).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.Mods;

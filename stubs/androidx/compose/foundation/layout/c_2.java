@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SizeKt: fillMaxSize() (c), wrapContentSize(align) (h), requiredSize(width, height) (d).
+// Stand-in for Compose foundation's SizeKt: fillMaxSize() (c), wrapContentSize(align) (h),
+// requiredSize(width, height) (d).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.Mods;
@@ -9,7 +10,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Content keeps its own size inside the incoming bounds: the stand-in's bounds carry no minimum, so nothing is added. */
+    /**
+     * Content keeps its own size inside the incoming bounds: the stand-in's bounds carry no
+     * minimum, so nothing is added.
+     */
     public static K.q_2 h(K.q_2 modifier, K.e_2 align) {
         return modifier;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BasicTextField: an input node showing value (through visualTransformation, when given);
-// typing hands the new text to onValueChange.
+// Stand-in for Compose foundation's BasicTextField: an input node showing value (through
+// visualTransformation, when given); typing hands the new text to onValueChange.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's PasswordVisualTransformation: a text field shows each character of its value as a dot.
+// Stand-in for Compose UI's PasswordVisualTransformation: a text field shows each character of its
+// value as a dot.
 package androidx.compose.foundation.text;
 
 public final class PasswordVisualTransformation {

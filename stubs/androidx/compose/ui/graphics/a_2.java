@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics helpers: Path() (d), Modifier.graphicsLayer(block) (f), lerp(Color, Color, fraction) (h).
+// Stand-in for Compose UI graphics helpers: Path() (d), Modifier.graphicsLayer(block) (f),
+// lerp(Color, Color, fraction) (h).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.node.Mods;

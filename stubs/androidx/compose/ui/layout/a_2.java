@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.layout(measure): a K.o_2 layout element whose measure block gets (scope, measurable, constraints).
+// Stand-in for Compose UI's Modifier.layout(measure): a K.o_2 layout element whose measure block
+// gets (scope, measurable, constraints).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode: the stand-in toolkit's UI node, with a plain layout pass, a recording draw pass and a text dump.
+// Stand-in for Compose UI's LayoutNode: the stand-in toolkit's UI node, with a plain layout pass, a
+// recording draw pass and a text dump.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -12,7 +13,10 @@ import semantics.SemanticsConfig;
 import y.q_2;
 
 public final class LayoutNode implements node.NodeUtils.Attached {
-    /** Lays out a node's children itself: sets their x and y and returns the node's content size packed by R.j_2.c. */
+    /**
+     * Lays out a node's children itself: sets their x and y and returns the node's content size
+     * packed by R.j_2.c.
+     */
     public interface Policy {
         long measure(LayoutNode node, List<LayoutNode> children, int maxWidth, int maxHeight);
     }
@@ -27,7 +31,9 @@ public final class LayoutNode implements node.NodeUtils.Attached {
     public Policy policy;
     /** Alignment of children in a box, or across the stacking axis in a row or column (K.b_2). */
     public K.b_2 align;
-    /** What a user can do to the node: "press", "text", "drag", "swipe" ..., each a kotlin function. */
+    /**
+     * What a user can do to the node: "press", "text", "drag", "swipe" ..., each a kotlin function.
+     */
     public final Map<String, Object> actions = new LinkedHashMap<>();
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     public int x;
@@ -35,7 +41,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
     public int width;
     public int height;
     public final List<String> ops = new ArrayList<>();
-    /** Places this node (its parent's pass, through pager.ui.DispatchLambda kind 8) and draws it (kind 9). */
+    /**
+     * Places this node (its parent's pass, through pager.ui.DispatchLambda kind 8) and draws it
+     * (kind 9).
+     */
     public final node.Coordinator coordinator = new node.Coordinator(null, canvas -> {
         drawContent((graphics.DrawCanvas) canvas);
         return kotlin.Unit.INSTANCE;
@@ -203,8 +212,9 @@ public final class LayoutNode implements node.NodeUtils.Attached {
             w = row ? w + child.width : Math.max(w, child.width);
             h = column ? h + child.height : Math.max(h, child.height);
         }
-        // Children follow one another along the axis; across it the alignment gives each its offset (app.support.MultiFunction
-        // 0 for a row, 1 with the alignment's horizontal part for a column).
+        // Children follow one another along the axis; across it the alignment gives each its offset
+        // (app.support.MultiFunction 0 for a row, 1 with the alignment's horizontal part for a
+        // column).
         d0.T_2 scope = new d0.T_2(0, 0);
         int along = 0;
         for (LayoutNode child : children) {
@@ -225,7 +235,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
 
     // Drawing
 
-    /** Runs the draw blocks of this node and its children, recording what they draw: its coordinator draws (DispatchLambda kind 9). */
+    /**
+     * Runs the draw blocks of this node and its children, recording what they draw: its coordinator
+     * draws (DispatchLambda kind 9).
+     */
     public void draw(float density) {
         new pager.ui.DispatchLambda(coordinator, 9, (graphics.DrawCanvas) () -> density).invoke();
     }
@@ -235,11 +248,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
         float density = canvas.getDensity();
         ops.clear();
         for (K.q_2 m : modifiers()) {
-            if (m instanceof Mods.Draw) {
-                ((Mods.Draw) m).block.invoke(new f0.H_2(width, height, density, ops));
-            } else if (m instanceof Mods.DrawCache) {
-                // The cache is built by its node (DispatchLambda kind 4), which leaves the draw result on the cache scope.
-                N.c_2 cache = new N.c_2(width, height, density);
+            if (m instanceof Mods.DrawCache) {
+                // The cache is built by its node (DispatchLambda kind 4), which leaves the draw
+                // result on the cache scope.
+                N.c_2 cache = new N.c_2(density);
                 new pager.ui.DispatchLambda(new draw.CacheNode(((Mods.DrawCache) m).build), 4, cache).invoke();
                 if (cache.drawResult != null) {
                     cache.drawResult.block.invoke(new f0.H_2(width, height, density, ops));
@@ -255,7 +267,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
         }
     }
 
-    /** A tap (a press released on the node): runs the click of its enabled click modifier, when it has one. */
+    /**
+     * A tap (a press released on the node): runs the click of its enabled click modifier, when it
+     * has one.
+     */
     public Object click() {
         for (K.q_2 m : modifiers()) {
             if (m instanceof Mods.Click && ((Mods.Click) m).enabled) {
@@ -267,7 +282,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
 
     // Semantics
 
-    /** The node's semantics: its modifier chain (a node for each click and semantics element, then the node's own map) collapsed by kind 7. */
+    /**
+     * The node's semantics: its modifier chain (a node for each click and semantics element, then
+     * the node's own map) collapsed by kind 7.
+     */
     public SemanticsConfig semanticsConfig() {
         List<SemanticsEntry> chain = new ArrayList<>();
         for (K.q_2 m : modifiers()) {
@@ -332,7 +350,10 @@ public final class LayoutNode implements node.NodeUtils.Attached {
 
     // Dump
 
-    /** One line a node (kind, text, bounds in px, semantics, actions), its draw operations, then its children indented. */
+    /**
+     * One line a node (kind, text, bounds in px, semantics, actions), its draw operations, then its
+     * children indented.
+     */
     public void dump(StringBuilder out, String indent, int originX, int originY) {
         int ax = originX + x, ay = originY + y;
         out.append(indent).append(kind);
@@ -343,7 +364,8 @@ public final class LayoutNode implements node.NodeUtils.Attached {
         if (color != 0) {
             out.append(" color=").append(Q.q_2.text(color));
         }
-        // Kind 7 applies inner (later) modifier nodes first; the dump lists the properties as the modifiers are written.
+        // Kind 7 applies inner (later) modifier nodes first; the dump lists the properties as the
+        // modifiers are written.
         List<Map.Entry<String, Object>> shown = new ArrayList<>(semanticsConfig().properties.entrySet());
         Collections.reverse(shown);
         for (Map.Entry<String, Object> property : shown) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's modifier elements that the stand-in toolkit's passes read (size, fill, padding, draw, click, semantics).
+// Stand-in for Compose UI's modifier elements that the stand-in toolkit's passes read (size, fill,
+// padding, draw, click, semantics).
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
@@ -46,15 +47,6 @@ public final class Mods {
         }
     }
 
-    /** Draws with block, called with an f0.H_2 draw scope. */
-    public static final class Draw extends Element {
-        public final Function1 block;
-
-        public Draw(Function1 block) {
-            this.block = block;
-        }
-    }
-
     /** Builds a draw block once per size with build, called with an N.c_2 cache scope. */
     public static final class DrawCache extends Element {
         public final Function1 build;
@@ -77,14 +69,12 @@ public final class Mods {
     public static final class Click extends Element {
         public final Function0 onClick;
         public final boolean enabled;
-        public final Object interactionSource;
         public final String role;
         public final Boolean state;
 
-        public Click(Function0 onClick, boolean enabled, Object interactionSource, String role, Boolean state) {
+        public Click(Function0 onClick, boolean enabled, String role, Boolean state) {
             this.onClick = onClick;
             this.enabled = enabled;
-            this.interactionSource = interactionSource;
             this.role = role;
             this.state = state;
         }

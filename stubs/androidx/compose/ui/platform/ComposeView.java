@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeView/AndroidComposeView: the Android view that hosts the stand-in toolkit's composition, runs its passes and answers for its screen.
+// Stand-in for Compose UI's ComposeView/AndroidComposeView: the Android view that hosts the
+// stand-in toolkit's composition, runs its passes and answers for its screen.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -31,7 +32,10 @@ public class ComposeView extends View {
     public final LayoutNode screen = new LayoutNode("screen", new q_2.Group(0, null));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean framePending;
-    /** The recomposer: changed state objects (app.support.MultiFunction 3) and the waiter it wakes to record them. */
+    /**
+     * The recomposer: changed state objects (app.support.MultiFunction 3) and the waiter it wakes
+     * to record them.
+     */
     private final y.I0_2 recomposer = new y.I0_2();
     private final N1.e_2 wake = new N1.e_2() {
         @Override
@@ -44,7 +48,10 @@ public class ComposeView extends View {
             handler.post(ComposeView.this::recordChanges);
         }
     };
-    /** Observes the state read by the layout and draw passes (app.support.MultiFunction 5): a change to one brings a new frame. */
+    /**
+     * Observes the state read by the layout and draw passes (app.support.MultiFunction 5): a change
+     * to one brings a new frame.
+     */
     private volatile I.B_2 passReads = passObserver();
 
     public ComposeView(Context context) {
@@ -68,13 +75,17 @@ public class ComposeView extends View {
             handler.post(Snapshot.Companion::sendApplyNotifications);
             return kotlin.Unit.INSTANCE;
         });
-        // The content runs (or is skipped) through app.support.MultiFunction 7, inside the host's composition locals.
+        // The content runs (or is skipped) through app.support.MultiFunction 7, inside the host's
+        // composition locals.
         g0.a_2 provideLocals = (c, changed) -> composer.provide(new y.y0_2[] {LocalContext.b(getContext())}, () -> content.invoke(c, changed));
         composer.compose(screen.group, (c, changed) -> new app.support.MultiFunction(7, provideLocals).invoke(c, changed));
         layoutAndDraw();
     }
 
-    /** Takes the recomposer's changed objects into the composition (pager.ui.DispatchLambda kind 3); a frame follows if a scope read one. */
+    /**
+     * Takes the recomposer's changed objects into the composition (pager.ui.DispatchLambda kind 3);
+     * a frame follows if a scope read one.
+     */
     private void recordChanges() {
         collection.IdentitySet changed = new collection.IdentitySet();
         synchronized (recomposer.b) {
@@ -96,7 +107,10 @@ public class ComposeView extends View {
         });
     }
 
-    /** Leaving the window resets the composition: its coroutines are cancelled (pager.ui.DispatchLambda kind 2). */
+    /**
+     * Leaving the window resets the composition: its coroutines are cancelled
+     * (pager.ui.DispatchLambda kind 2).
+     */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
@@ -165,8 +179,9 @@ public class ComposeView extends View {
     }
 
     /**
-     * Runs action on the nearest node at or above the one showing text that offers it (any node, when text is null). Returns
-     * what the action returns (a press returns its gesture, to release or cancel).
+     * Runs action on the nearest node at or above the one showing text that offers it (any node,
+     * when text is null). Returns what the action returns (a press returns its gesture, to release
+     * or cancel).
      */
     @SuppressWarnings("unchecked")
     public Object perform(String action, String text, Object argument) {

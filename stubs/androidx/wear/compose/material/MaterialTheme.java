@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose Material's MaterialTheme: its typography (b) and colours (a), fixed values.
+// Stand-in for Wear Compose Material's MaterialTheme: its typography (b) and colours (a), fixed
+// values.
 package androidx.wear.compose.material;
 
 import text.TextStyle;

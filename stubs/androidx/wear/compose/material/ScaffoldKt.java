@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose Material's Scaffold: vignette, time text, content, then the position indicator, in one screen-sized box.
+// Stand-in for Wear Compose Material's Scaffold: vignette, time text, content, then the position
+// indicator, in one screen-sized box.
 package androidx.wear.compose.material;
 
 import androidx.compose.ui.node.Mods;

@@ -1,4 +1,5 @@
-// Stand-in for Wear Compose material's ScalingLazyColumn: items in a plain column around the centre line, driven by the first commit's PagerController and k1 code.
+// Stand-in for Wear Compose material's ScalingLazyColumn: items in a plain column around the centre
+// line, driven by the first commit's PagerController and k1 code.
 @file:JvmName("ScalingLazyColumnKt")
 
 package androidx.wear.compose.material
@@ -22,11 +23,12 @@ private val centre = LayoutMode(0)
 private val autoCentering = Anchor(1, 0)
 
 /**
- * A scaling list: [items] (each `(LazyListScope, composer, changed) -> Unit`) between the two auto-centering spacers
- * (k1.ContentFunction 0 and 1), laid out in a column from their measured sizes and [state]'s scroll position. Its
- * layout info comes from k1.MeasureFunction index 4 through [state]'s derived states; once laid out, RefreshLambda
- * applies a requested centre item. The node offers "drag" (a Float: finger movement in px, down positive; the scroll
- * stays in progress) and "dragEnd"; [drag] and [dragEnd] do the same from code.
+ * A scaling list: [items] (each `(LazyListScope, composer, changed) -> Unit`) between the two
+ * auto-centering spacers (k1.ContentFunction 0 and 1), laid out in a column from their measured
+ * sizes and [state]'s scroll position. Its layout info comes from k1.MeasureFunction index 4
+ * through [state]'s derived states; once laid out, RefreshLambda applies a requested centre item.
+ * The node offers "drag" (a Float: finger movement in px, down positive; the scroll stays in
+ * progress) and "dragEnd"; [drag] and [dragEnd] do the same from code.
  */
 fun ScalingLazyColumn(
     modifier: K.q_2,
@@ -70,7 +72,10 @@ fun ScalingLazyColumn(
     }
 }
 
-/** Moves the list by a finger movement of [dy] px (down shows earlier items); the scroll is in progress until [dragEnd]. */
+/**
+ * Moves the list by a finger movement of [dy] px (down shows earlier items); the scroll is in
+ * progress until [dragEnd].
+ */
 fun drag(state: PagerController, dy: Float) {
     state.pageLoader.isScrollInProgress = true
     state.dispatchRawDelta(-dy)
@@ -80,7 +85,10 @@ fun dragEnd(state: PagerController) {
     state.pageLoader.isScrollInProgress = false
 }
 
-/** The list's settings as the real list sets them from its parameters: no content padding, a gap, centre anchor, auto-centering on item 1. */
+/**
+ * The list's settings as the real list sets them from its parameters: no content padding, a gap,
+ * centre anchor, auto-centering on item 1.
+ */
 private fun configure(state: PagerController, gap: Int, viewport: Int) {
     if (state.pageContent != 0) state.pageContent = 0
     if (state.snapPosition != 0) state.snapPosition = 0
@@ -93,7 +101,10 @@ private fun configure(state: PagerController, gap: Int, viewport: Int) {
     if (state.edgeItem !== autoCentering) state.edgeItem = autoCentering
 }
 
-/** Puts the layout info on the nodes for the dump: the centre item, each visible item's info, the spacers. */
+/**
+ * Puts the layout info on the nodes for the dump: the centre item, each visible item's info, the
+ * spacers.
+ */
 private fun describe(state: PagerController, list: LayoutNode, children: List<LayoutNode>) {
     list.semantics["centre"] = state.currentPage.value
     for (child in children) child.semantics.remove("item")

@@ -1,4 +1,6 @@
-// Stand-in for Wear Compose Material's toggle-control colours (SwitchDefaults/RadioButtonDefaults colors): one colour of a control for enabled/disabled and checked/unchecked, animated by the app's animateToggleColor.
+// Stand-in for Wear Compose Material's toggle-control colours (SwitchDefaults/RadioButtonDefaults
+// colors): one colour of a control for enabled/disabled and checked/unchecked, animated by the
+// app's animateToggleColor.
 package androidx.wear.compose.material;
 
 import app.ui.render.ToggleComponentsKt;

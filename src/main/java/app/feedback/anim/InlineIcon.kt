@@ -4,7 +4,8 @@ import androidx.compose.ui.node.Mods
 import app.support.H_2
 
 /**
- * Separators of the time text: Content draws the linear one, a "·" text in the time's style with padding around it.
+ * Separators of the time text: Content draws the linear one, a "·" text in the time's style with
+ * padding around it.
  */
 object InlineIcon {
     fun Content(modifier: K.q_2?, textStyle: l0.z_2?, contentPadding: H_2?, composer: y.m_2, changed: Int, default: Int) {
@@ -15,5 +16,8 @@ object InlineIcon {
     }
 }
 
-/** The arc padding of a curved child from a plain padding: top is outer, bottom inner, start before, end after. */
+/**
+ * The arc padding of a curved child from a plain padding: top is outer, bottom inner, start before,
+ * end after.
+ */
 fun n0(padding: H_2): j1.b_2 = j1.b_2(padding.top, padding.bottom, padding.start, padding.end)

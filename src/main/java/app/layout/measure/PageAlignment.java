@@ -1,6 +1,9 @@
 package app.layout.measure;
 
-/** Where an item is anchored to the centre line: 0 its centre, 1 its start. Equal when the values are. */
+/**
+ * Where an item is anchored to the centre line: 0 its centre, 1 its start. Equal when the values
+ * are.
+ */
 public class PageAlignment {
     public final int value;
 

@@ -96,7 +96,8 @@ public final class ToggleLayoutsKt {
             node.modifier = chipModifier;
             node.policy = (self, children, maxWidth, maxHeight) -> placeRow(children, maxWidth, maxHeight, minHeight, density);
             focus.getRequester().coordinates = () -> new x0.j_2(R.j_2.c(node.width, node.height));
-            // A press returns its gesture (to release or cancel); focus and hover take true or false.
+            // A press returns its gesture (to release or cancel); focus and hover take true or
+            // false.
             node.actions.put("press", (Function1<Object, Object>) at -> press.press(composerImpl.scope(),
                     at instanceof Point ? (Point) at : Point.Origin, node::click));
             node.actions.put("focus", (Function1<Object, Object>) on -> {
@@ -157,7 +158,10 @@ public final class ToggleLayoutsKt {
         return R.j_2.c(Math.max(x, maxWidth), height);
     }
 
-    /** The icon slot: the icon centred in a box and a gap after it; nothing when bit 0 of defaults says no icon. */
+    /**
+     * The icon slot: the icon centred in a box and a gap after it; nothing when bit 0 of defaults
+     * says no icon.
+     */
     public static final void Label(T1.f_2 content, y.m_2 composer, int changedFlags, int defaults) {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(-1455618497);

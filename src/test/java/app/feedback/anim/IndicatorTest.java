@@ -33,7 +33,10 @@ public class IndicatorTest {
         ComposeView.screenDp = 192;
     }
 
-    /** The indicator's layer alpha, then each value of its arcs (or lines), from the dump of the screen. */
+    /**
+     * The indicator's layer alpha, then each value of its arcs (or lines), from the dump of the
+     * screen.
+     */
     private static List<Float> indicator(ComposeView view, Pattern shape) {
         String dump = view.dump();
         Matcher layer = Pattern.compile("draw layer\\(alpha=(\\S+)\\)").matcher(dump);
@@ -59,10 +62,12 @@ public class IndicatorTest {
     public void roundIndicatorFollowsTheListAndHidesWhenIdle() throws Exception {
         ComposeView view = Launch.start();
         List<Float> shown = indicator(view, ARC);
-        // alpha, track start and sweep, progress start and sweep: hidden, progress at the track's start
+        // alpha, track start and sweep, progress start and sweep: hidden, progress at the track's
+        // start
         assertEquals(5, shown.size());
         assertEquals(0f, shown.get(0), 0f);
-        // The track spans the chord of 50 dp on the circle inside the 5 dp padding: 384 px screen, 2 px a dp.
+        // The track spans the chord of 50 dp on the circle inside the 5 dp padding: 384 px screen,
+        // 2 px a dp.
         assertEquals(2 * Math.toDegrees(Math.asin(50.0 / (192 - 10))), shown.get(2), 0.1);
         assertEquals(shown.get(1), shown.get(3), 0.1);
 
@@ -90,7 +95,8 @@ public class IndicatorTest {
         ComposeView view = Launch.start();
         drag(view, -5000f);
         List<Float> lines = indicator(view, LINE);
-        // alpha, then track x0 y0 x1 y1, progress x0 y0 x1 y1: a 100 px track on the right, the progress at its end.
+        // alpha, then track x0 y0 x1 y1, progress x0 y0 x1 y1: a 100 px track on the right, the
+        // progress at its end.
         assertEquals(9, lines.size());
         assertEquals(1f, lines.get(0), 0f);
         assertEquals(384 - 10 - 4, lines.get(1), 0.1);
@@ -164,12 +170,13 @@ public class IndicatorTest {
         };
         String linear = compose(start, new SliderValueHandler(3, style), null, null, style, false);
         assertTrue(linear, Pattern.compile("(?s)text \"A\".*text \"·\".*text \"\\d\\d:\\d\\d\"").matcher(linear).find());
-        // the separator's padding around it, in px beyond the size of a one-letter text in the same style: 4 dp before and
-        // after by default
+        // the separator's padding around it, in px beyond the size of a one-letter text in the same
+        // style: 4 dp before and after by default
         assertEquals(List.of(16, 0), padding(linear));
         String curved = compose(null, null, curvedStart, new SwitchLambda(4, style), style, true);
         assertEquals(List.of(16, 0), padding(curved));
-        // the row's content padding (1 dp before, 2 dp above) puts its first child 2 px right and 4 px below its start
+        // the row's content padding (1 dp before, 2 dp above) puts its first child 2 px right and 4
+        // px below its start
         Matcher row = Pattern.compile("(?s)curvedRow \\[(\\d+),(\\d+) \\S+\\s+curvedText \"A\" \\[(\\d+),(\\d+) .*curvedText \"·\""
                 + ".*curvedText \"\\d\\d:\\d\\d\"").matcher(curved);
         assertTrue(curved, row.find());

@@ -27,12 +27,16 @@ public class ScalingListTest {
     private static final int GAP = 8;
     private static final int VIEW = 400;
 
-    /** The settings list starts centred on "Server"; a drag centres "Role" (6 px low), kept through Save and back. */
+    /**
+     * The settings list starts centred on "Server"; a drag centres "Role" (6 px low), kept through
+     * Save and back.
+     */
     @Test
     public void settingsListIsLaidOutAroundTheCentreAndComesBackCentredOnTheSavedItem() throws Exception {
         ComposeView view = Launch.start();
         String start = view.dump();
-        // Top spacer 100 = 192 (centre) - 18 (half "Server") - 8 - 58 ("Settings") - 8; the bottom one is 0 while the end is out of view.
+        // Top spacer 100 = 192 (centre) - 18 (half "Server") - 8 - 58 ("Settings") - 8; the bottom
+        // one is 0 while the end is out of view.
         shows(start, "list \\[.*\\] centre=1 ");
         shows(start, "x100\\] spacer=top");
         shows(start, "spacer=bottom");
@@ -77,11 +81,13 @@ public class ScalingListTest {
 
     @Test
     public void spacerSizesComeFromTheFreeSpaceAtEachEndAndAreClampedAtZero() throws Exception {
-        // At the start: the top spacer lets item 1 reach the centre: 200 - 20 (upper half of item 1) - 8 - 40 - 8 = 124.
+        // At the start: the top spacer lets item 1 reach the centre: 200 - 20 (upper half of item
+        // 1) - 8 - 40 - 8 = 124.
         PagerController c = configured(new PagerController(0, 0));
         layout(c, 0, 40, 40, 40, 0);
         assertEquals(124, c.getTargetPage().getValue());
-        // All items visible, the last one too: 200 - 20 (the lower half of item 2) - 8 = 172 below it.
+        // All items visible, the last one too: 200 - 20 (the lower half of item 2) - 8 = 172 below
+        // it.
         assertEquals(172, c.getSettledPage().getValue());
         // Items taller than the free space leave no room: both spacers are 0, never negative.
         layout(c, 0, 300, 300, 500, 0);
@@ -97,7 +103,8 @@ public class ScalingListTest {
         PagerController c = configured(new PagerController(0, 0));
         layout(c, 0, 100, 100, 100, 100, 100, 100, 100, 100, 0);
         run(c::updateScrollPosition);
-        // Item 99 is clamped to the count, 8: the bottom spacer, not laid out while it has no size, so the request waits.
+        // Item 99 is clamped to the count, 8: the bottom spacer, not laid out while it has no size,
+        // so the request waits.
         run(k -> c.prefetchPages(false, 99, 0, k));
         assertEquals(Integer.valueOf(8), c.getResultIndex());
         // The list is at its end: the bottom spacer gets 200 - 50 (lower half of item 7) - 8 = 142.
@@ -128,13 +135,19 @@ public class ScalingListTest {
         assertTrue(dump, Pattern.compile(regex).matcher(dump).find());
     }
 
-    /** The list reports item [index] as its centre, and that item, showing [text], sits [offset] px below the centre line. */
+    /**
+     * The list reports item [index] as its centre, and that item, showing [text], sits [offset] px
+     * below the centre line.
+     */
     private static void centred(String dump, int index, int offset, int size, String text) {
         shows(dump, "list \\[.*\\] centre=" + index + " ");
         shows(dump, "item=Item\\(index=" + index + ", offset=" + offset + ", size=" + size + "\\)\n\\s+text \"" + text + "\"");
     }
 
-    /** The list's settings as the scaling list stand-in sets them: gap 8, centre anchor, auto-centering on item 1. */
+    /**
+     * The list's settings as the scaling list stand-in sets them: gap 8, centre anchor,
+     * auto-centering on item 1.
+     */
     private static PagerController configured(PagerController c) {
         c.setPageContent(0);
         c.setSnapPosition(0);

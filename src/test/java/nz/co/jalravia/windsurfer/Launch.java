@@ -11,10 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (README): MainActivity in Robolectric, then the steps of -Dsteps, printing the screen. */
+/**
+ * The start (README): MainActivity in Robolectric, then the steps of -Dsteps, printing the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    /** Lets the main looper run what is due, waiting a little for work on other threads (the data store). */
+    /**
+     * Lets the main looper run what is due, waiting a little for work on other threads (the data
+     * store).
+     */
     public static void settle(long millis) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5 + 1));

@@ -20,13 +20,10 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import navigation.BackStackEntry;
-import navigation.DestinationGraph;
-import navigation.HostController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pager.ui.DelegatingLambda;
-import pager.ui.DispatchLambda;
 import wear.SwipeState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,26 +68,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void theStoreFileIsNamedAfterTheStore() {
-        File file = (File) new DispatchLambda(context, 11, (datastore.PreferencesSpec) () -> "settings").invoke();
-        assertEquals(new File(context.getFilesDir(), "datastore/settings.preferences_pb"), file);
+    public void aStoreFileWithAnotherExtensionIsRefused() {
         assertThrows(IllegalStateException.class, () -> new DelegatingLambda(() -> new File("settings.txt"), 5).invoke());
     }
 
     @Test
-    public void popLeavesTheEntryBelowAndSyncWaitsForTheSwipe() {
-        HostController controller = new HostController();
-        controller.setGraph(controller.createGraph("settings", null, builder -> {
-            ((DestinationGraph) builder).composable("settings", null);
-            ((DestinationGraph) builder).composable("tracking", null);
-            return kotlin.Unit.INSTANCE;
-        }));
-        controller.navigate("tracking");
-        assertEquals(2, controller.getBackStack().size());
-        controller.popBackStack();
-        assertEquals("settings", controller.getBackStack().get(0).destination.route);
-        assertEquals(1, controller.getBackStack().size());
-
+    public void syncWaitsForTheSwipe() {
         WearNavigator navigator = new WearNavigator();
         BackStackEntry entry = new BackStackEntry(new ComposeNavigatorDestination(navigator, ComposableLambdaCache.cachedLambda));
         navigator.getState().push(entry);

@@ -14,7 +14,10 @@ import navigation.HostController;
 
 import y.A0_2;
 
-/** The start: sets the app's content, a swipe-to-dismiss navigation host over the settings and tracking routes. */
+/**
+ * The start: sets the app's content, a swipe-to-dismiss navigation host over the settings and
+ * tracking routes.
+ */
 public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +48,7 @@ public final class MainActivity extends ComponentActivity {
         A0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                AppRoot((y.m_2) c, changed | 1);
+                AppRoot((y.m_2) c, y.s_2.n(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

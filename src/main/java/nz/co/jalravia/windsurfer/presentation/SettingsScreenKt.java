@@ -37,9 +37,9 @@ import y.A0_2;
 import y.a1_2;
 
 /**
- * The settings screen: a scaling list of the server, ID and password inputs, the race-mode chip, the role chips and Save,
- * in a scaffold with the vignette, the time text and the list's position indicator. Its fixed parts are the twelve
- * lambdas of ComposableSingletons$SettingsScreenKt.
+ * The settings screen: a scaling list of the server, ID and password inputs, the race-mode chip,
+ * the role chips and Save, in a scaffold with the vignette, the time text and the list's position
+ * indicator. Its fixed parts are the twelve lambdas of ComposableSingletons$SettingsScreenKt.
  */
 public final class SettingsScreenKt {
     /** The stored keys. */
@@ -129,7 +129,7 @@ public final class SettingsScreenKt {
         A0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                SettingsScreen(navController, (y.m_2) c, changed | 1);
+                SettingsScreen(navController, (y.m_2) c, y.s_2.n(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
