@@ -61,7 +61,7 @@ class ConfigFunction(
                 val arr = n0(vertices)
                 val entry = j1.D_2(arr)
                 val list = L1.q_2.t0(
-                    if (meshTransform == meshTransform) L1.s_2.h else (meshTransform as Any as j1.C_2).b,
+                    if (meshTransform == j1.A_2.b) L1.s_2.h else (meshTransform as Any as j1.C_2).b,
                     entry
                 )
                 val combined = j1.C_2(list)
