@@ -20,6 +20,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** Compose's Color.Unspecified: text takes the provided content colour and alpha. */
@@ -77,7 +79,7 @@ public final class a_2 {
 
     public static void n(l0.c_2 text, K.q_2 modifier, long color, long fontSize, q0.j_2 fontStyle, q0.l_2 fontWeight,
                          q0.e_2 fontFamily, long letterSpacing, w0.g_2 textDecoration, w0.f_2 textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, T1.c_2 onTextLayout,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
                          l0.z_2 style, y.m_2 composer, int changed, int changed1) {
         y.q_2 q = y.q_2.of(composer);
         q.V(-1186827822);
@@ -142,8 +144,8 @@ public final class a_2 {
                 e2.y_2.of((CoroutineScope) scope), animated, spec, fade, press, highlight, alpha, fadeInState,
                 fadeOutState, (Continuation<? super kotlin.Unit>) c), q);
 
-        T1.c_2 size = new ArcOffsetCalculator(round, padding, width, height, containerSize);
-        T1.c_2 offset = density -> {
+        Function1 size = new ArcOffsetCalculator(round, padding, width, height, containerSize);
+        Function1 offset = density -> {
             long container = r(containerSize);
             long bounds = ((x0.j_2) size.invoke(density)).a;
             int x = right ? (int) (container >> 32) - (int) (bounds >> 32) : 0;
@@ -166,7 +168,7 @@ public final class a_2 {
      * out at the parent's size and moved back by the offset, so it draws in the parent's
      * coordinates.
      */
-    public static void b(T1.c_2 offset, T1.c_2 size, K.q_2 modifier, T1.c_2 onSizeChanged, T1.f_2 content,
+    public static void b(Function1 offset, Function1 size, K.q_2 modifier, Function1 onSizeChanged, Function3 content,
                          y.m_2 composer, int changed, int defaults) {
         y.q_2 q = y.q_2.of(composer);
         q.V(-1277150367);
@@ -188,9 +190,9 @@ public final class a_2 {
      * density.
      */
     private static final class Offset implements K.o_2 {
-        private final T1.c_2 block;
+        private final Function1 block;
 
-        Offset(T1.c_2 block) {
+        Offset(Function1 block) {
             this.block = block;
         }
 
@@ -200,7 +202,7 @@ public final class a_2 {
             long at = ((x0.i_2) block.invoke(scope)).a;
             return scope.R(placeable.getWidth(), placeable.getHeight(), L1.t_2.h, placement -> {
                 d0.T_2.c((d0.T_2) placement, placeable, (int) (at >> 32), (int) at);
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -210,10 +212,10 @@ public final class a_2 {
      * IntSize) to the callback when it changes.
      */
     private static final class SizeChanged implements K.o_2 {
-        private final T1.c_2 callback;
+        private final Function1 callback;
         private long last = -1;
 
-        SizeChanged(T1.c_2 callback) {
+        SizeChanged(Function1 callback) {
             this.callback = callback;
         }
 

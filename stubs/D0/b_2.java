@@ -6,6 +6,8 @@ import androidx.compose.ui.node.Mods;
 import k1.Anchor;
 import k1.LayoutConfig;
 import k1.MeasuredItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     /** The receiver of a button's content (a box scope). */
@@ -19,8 +21,8 @@ public final class b_2 {
      * A button: a clickable box of the given size with its content, its press handled by a
      * pager.ui.ClickableNode and shown by the indication.
      */
-    public static void a(T1.a_2 onClick, K.q_2 modifier, boolean enabled, T1.f_2 backgroundColor, n.m_2 interactionSource,
-            Q.K_2 shape, T1.f_2 border, float buttonSize, T1.f_2 content, y.m_2 composer, int changed) {
+    public static void a(Function0 onClick, K.q_2 modifier, boolean enabled, Function3 backgroundColor, n.m_2 interactionSource,
+            Q.K_2 shape, Function3 border, float buttonSize, Function3 content, y.m_2 composer, int changed) {
         y.q_2 c = y.q_2.of(composer);
         c.V(-1249324596);
         interaction.InteractionSink sink = interactionSource instanceof interaction.InteractionSink

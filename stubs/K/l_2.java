@@ -2,6 +2,8 @@
 // modifier; as an element it lays its content out unchanged.
 package K;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 implements o_2, ui.Modifier, ui.ViewModifier {
     public final kotlin.jvm.functions.Function3 d;
 
@@ -12,7 +14,7 @@ public final class l_2 implements o_2, ui.Modifier, ui.ViewModifier {
     @Override
     public d0.H_2 e(d0.I_2 scope, d0.F_2 measurable, long constraints) {
         d0.U_2 placeable = measurable.g(constraints);
-        return scope.R(placeable.getWidth(), placeable.getHeight(), java.util.Map.of(), new T1.c_2() {
+        return scope.R(placeable.getWidth(), placeable.getHeight(), java.util.Map.of(), new Function1() {
             @Override
             public Object invoke(Object placement) {
                 d0.T_2.c((d0.T_2) placement, placeable, 0, 0);

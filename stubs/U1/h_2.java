@@ -2,6 +2,8 @@
 // Modifier.toggleable (F).
 package U1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     private h_2() {
     }
@@ -13,7 +15,7 @@ public final class h_2 {
     }
 
     public static K.q_2 F(K.q_2 modifier, boolean value, n.m_2 interactionSource, x.e_2 indication, boolean enabled,
-                          j0.f_2 role, T1.c_2 onValueChange) {
+                          j0.f_2 role, Function1 onValueChange) {
         return androidx.compose.foundation.a_2.f(modifier, value, interactionSource, indication, enabled, role, onValueChange);
     }
 }

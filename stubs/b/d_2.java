@@ -3,15 +3,16 @@
 package b;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements T1.c_2 {
-    public final T1.c_2 a;
+public final class d_2 implements Function1 {
+    public final Function1 a;
     public final String b;
     public final l0.z_2 c;
-    public final T1.c_2 d;
-    public final T1.c_2 e;
+    public final Function1 d;
+    public final Function1 e;
 
-    public d_2(T1.c_2 a, String b, l0.z_2 c, T1.c_2 d, T1.c_2 e) {
+    public d_2(Function1 a, String b, l0.z_2 c, Function1 d, Function1 e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -13,7 +13,8 @@ import app.navigation.PairedEntryLambda;
 import app.navigation.SessionHolder;
 import app.navigation.WearNavigator;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class NavHostScreens {
 
     /** Default bits: 4 modifier, 8 enabled, 16 holder, 32 route. */
     public static void navHostWithRoute(HostController controller, String startRoute, ViewModifier modifier, boolean enabled,
-                                        SessionHolder holder, String route, Fn1 builder, ComposeContext composer, int changed, int defaults) {
+                                        SessionHolder holder, String route, Function1 builder, ComposeContext composer, int changed, int defaults) {
         y.q_2 c = y.q_2.of(composer);
         c.V(-1911105394);
         DestinationGraph graph = c.remember(Arrays.asList(startRoute, route, builder), () -> controller.createGraph(startRoute, builder));
@@ -107,7 +108,7 @@ public final class NavHostScreens {
     public static void entryContent(BackStackEntry entry, StateHolder holder, ViewModifier modifier, ComposeContext composer,
                                     int changed, int defaults) {
         y.q_2 c = y.q_2.of(composer);
-        functions.Fn3 content = ((ComposeNavigatorDestination) entry.destination).content;
+        Function3 content = ((ComposeNavigatorDestination) entry.destination).content;
         c.group(entry.id, () -> c.emit("entry", node -> {
             node.modifier = modifier == null ? K.n_2.b : modifier;
             node.semantics.put("route", entry.destination.route);

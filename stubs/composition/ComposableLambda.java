@@ -4,8 +4,10 @@ package composition;
 
 import y.A0_2;
 import y.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Fn2, functions.Fn3, T1.e_2, T1.f_2 {
+public class ComposableLambda implements Function2, Function3 {
     private final int key;
     private final Object block;
 

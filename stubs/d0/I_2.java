@@ -3,6 +3,7 @@
 package d0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface I_2 extends x0.b_2 {
     x0.k_2 getLayoutDirection();
@@ -22,7 +23,7 @@ public interface I_2 extends x0.b_2 {
         };
     }
 
-    default H_2 R(int width, int height, Map<?, ?> alignmentLines, T1.c_2 placement) {
+    default H_2 R(int width, int height, Map<?, ?> alignmentLines, Function1 placement) {
         return new H_2(width, height, placement);
     }
 }

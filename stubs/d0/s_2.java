@@ -3,7 +3,10 @@
 // returning the payload spec.
 package d0;
 
-public final class s_2 implements T1.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class s_2 implements Function3 {
     private final int id;
     private final Object payload;
 
@@ -20,7 +23,7 @@ public final class s_2 implements T1.f_2 {
         int height = Math.max(0, ((Number) ((kotlin.jvm.functions.Function0<?>) payload).invoke()).intValue());
         long max = ((Number) constraints).longValue();
         U_2 placeable = ((F_2) measurable).g(androidx.compose.ui.node.LayoutNode.constraints((int) (max >> 32), height));
-        return ((I_2) scope).R(placeable.getWidth(), height, java.util.Map.of(), new T1.c_2() {
+        return ((I_2) scope).R(placeable.getWidth(), height, java.util.Map.of(), new Function1() {
             @Override
             public Object invoke(Object placement) {
                 T_2.c((T_2) placement, placeable, 0, 0);

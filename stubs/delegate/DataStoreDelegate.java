@@ -6,7 +6,7 @@ import concurrent.TaskScope;
 
 import datastore.PreferencesSpec;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import preferences.PreferenceStore;
 
@@ -14,12 +14,12 @@ import properties.ReadOnlyDelegate;
 
 public final class DataStoreDelegate implements ReadOnlyDelegate, PreferencesSpec {
     public final String name;
-    public final Fn1 produceMigrations;
+    public final Function1 produceMigrations;
     public final TaskScope scope;
     public final Object lock = new Object();
     public volatile PreferenceStore instance;
 
-    public DataStoreDelegate(String name, Fn1 produceMigrations, TaskScope scope) {
+    public DataStoreDelegate(String name, Function1 produceMigrations, TaskScope scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

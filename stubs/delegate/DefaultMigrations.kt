@@ -2,6 +2,6 @@
 // migrations for any context.
 package delegate
 
-object DefaultMigrations : functions.Fn1 {
+object DefaultMigrations : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = emptyList<Any>()
 }

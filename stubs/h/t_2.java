@@ -2,7 +2,9 @@
 // colour space: a k.t_2 back to a Q.q_2.
 package h;
 
-public final class t_2 implements T1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1 {
     public t_2(int id, R.d_2 space) {
     }
 

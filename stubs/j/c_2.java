@@ -2,7 +2,9 @@
 // alpha, red, green and blue (0 to 1) as a k.t_2.
 package j;
 
-public final class c_2 implements T1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public static final c_2 i = new c_2();
 
     private c_2() {

@@ -139,7 +139,7 @@ class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
  * The DisposableEffect body that adds [c] to transition [a] and removes it when disposed (b is the
  * merged-lambda id).
  */
-class Z_2(@JvmField val a: m0_2, b: Int, @JvmField val c: i0_2) : T1.c_2 {
+class Z_2(@JvmField val a: m0_2, b: Int, @JvmField val c: i0_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         a.add(c)
         return object : DisposableEffectResult {

@@ -2,7 +2,9 @@
 // radius progress and faded by its alpha progress.
 package k;
 
-public final class e0_2 implements T1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     public final float offset;
     public final y.m1_2 ringColor;
     public final y.m1_2 dotRadius;

@@ -2,11 +2,14 @@
 // receiver it holds.
 package m;
 
-public final class J_2 implements T1.e_2 {
-    public final T1.f_2 content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class J_2 implements Function2 {
+    public final Function3 content;
     public final Object receiver;
 
-    public J_2(T1.f_2 content, int kind, Object receiver) {
+    public J_2(Function3 content, int kind, Object receiver) {
         this.content = content;
         this.receiver = receiver;
     }
@@ -14,6 +17,6 @@ public final class J_2 implements T1.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(receiver, composer, 0);
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

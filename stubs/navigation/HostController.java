@@ -4,6 +4,8 @@ package navigation;
 
 import app.navigation.WearNavigator;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class HostController {
@@ -11,7 +13,7 @@ public final class HostController {
     private DestinationGraph graph;
 
     /** Builds a graph: builder (a kotlin Function1) is called with it to add destinations. */
-    public DestinationGraph createGraph(String startRoute, functions.Fn1 builder) {
+    public DestinationGraph createGraph(String startRoute, Function1 builder) {
         DestinationGraph built = new DestinationGraph(navigator, startRoute);
         builder.invoke(built);
         return built;

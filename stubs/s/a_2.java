@@ -2,7 +2,9 @@
 // property.
 package s;
 
-public final class a_2 implements T1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final boolean a;
 
     public a_2(boolean selected) {

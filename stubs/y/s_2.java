@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     private s_2() {
@@ -27,7 +28,7 @@ public final class s_2 {
      * DisposableEffect: runs effect when first remembered or when key changes; disposes its result
      * when forgotten.
      */
-    public static void a(Object key, T1.c_2 effect, q_2 composer) {
+    public static void a(Object key, Function1 effect, q_2 composer) {
         composer.remember(key, () -> new RememberObserver() {
             DisposableEffectResult result;
 

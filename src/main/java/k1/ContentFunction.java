@@ -1,10 +1,13 @@
 package k1;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body whose index picks which size it reads: 0 wraps MeasureFunction index 0, any
  * other value wraps index 1.
  */
-public final class ContentFunction extends U1.i_2 implements T1.f_2 {
+public final class ContentFunction extends Lambda implements Function3 {
     public final int index;
     public final PagerController state;
 
@@ -82,7 +85,7 @@ public final class ContentFunction extends U1.i_2 implements T1.f_2 {
         Object obj2,
         Object obj3) {
 
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The first argument is ignored; the third must be a Number holding the changed flags.
         Content((y.m_2) obj2, ((Number) obj3).intValue());

@@ -13,13 +13,15 @@ import p.C_2;
 import p.L_2;
 
 import y.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose index picks the value invoke returns: 0 primary size, 1 secondary
  * size, 2 current index, 3 leading space, 4 a full measurement, and any other value trailing
  * space.
  */
-public final class MeasureFunction extends U1.i_2 implements T1.a_2 {
+public final class MeasureFunction extends Lambda implements Function0 {
     public final int index;
     public final PagerController state;
 
@@ -342,7 +344,7 @@ public final class MeasureFunction extends U1.i_2 implements T1.a_2 {
                 }
 
                 boolean snappingValue = (Boolean) snapping.getValue();
-                K1.n_2 unit = K1.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean remeasureNeeded;
                 // While snapping, a remeasure is needed only if a target is pending; otherwise,
                 // without an anchor or with exactly two pages it is always needed, and with fewer

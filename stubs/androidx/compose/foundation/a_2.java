@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.Mods;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); defaults mask
      * unused.
      */
-    public static K.q_2 d(K.q_2 modifier, n.m_2 source, x.e_2 indication, boolean enabled, j0.f_2 role, T1.a_2 onClick, int defaults) {
+    public static K.q_2 d(K.q_2 modifier, n.m_2 source, x.e_2 indication, boolean enabled, j0.f_2 role, Function0 onClick, int defaults) {
         return modifier.d(new Mods.Click(onClick, enabled, role == null ? null : role.toString(), null))
                 .d(indication == null ? K.n_2.b : indication.a(source));
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumption;
 
@@ -25,7 +25,7 @@ public final class EventHub implements MutableEventSource {
         if (emit == SuspendMarker.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

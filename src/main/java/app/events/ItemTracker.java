@@ -1,6 +1,6 @@
 package app.events;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumption;
 
@@ -34,7 +34,7 @@ public final class ItemTracker implements Collector {
 
     /** Adds a start event or removes the one an end event refers to, then publishes whether any remain. */
     public final Object onEvent(Event event) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
         MutableValue hasItemsState = this.hasItems;
         List list = this.items;
@@ -78,7 +78,7 @@ public final class ItemTracker implements Collector {
     @Override
     public final Object emit(Object value, Resumption continuation) {
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every mode takes the same path; a value that is not an Event fails the cast.
         switch (currentMode) {
             case 0:

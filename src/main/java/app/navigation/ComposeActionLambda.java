@@ -1,17 +1,17 @@
 package app.navigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 
 import runtime.ComposeContext;
 
 /** Default destination content; draws nothing. */
-public final class ComposeActionLambda extends LambdaBase implements Fn3 {
+public final class ComposeActionLambda extends Lambda implements Function3 {
 
     /** Shared instance; captures nothing. */
     public static final ComposeActionLambda instance = new ComposeActionLambda(3);
@@ -25,11 +25,11 @@ public final class ComposeActionLambda extends LambdaBase implements Fn3 {
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) flagsArg).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Arity 3 matches the three arguments of Fn3.
+     * Arity 3 matches the three arguments of Function3.
      */
     public ComposeActionLambda(int arity) {
         super(arity);

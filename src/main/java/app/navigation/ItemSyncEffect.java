@@ -4,11 +4,11 @@ import concurrent.TaskScope;
 
 import continuations.SuspendBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumption;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ import wear.SwipeState;
  * Once the swipe state is no longer running, marks every entry of the pending set
  * as complete on the navigator's state.
  */
-public final class ItemSyncEffect extends SuspendBlock implements Fn2 {
+public final class ItemSyncEffect extends SuspendBlock implements Function2<Object, Object, Object> {
 
     /**
      * Navigator whose state receives each markComplete.
@@ -59,7 +59,7 @@ public final class ItemSyncEffect extends SuspendBlock implements Fn2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a new instance, so runs share no state.
-        return ((ItemSyncEffect) create((TaskScope) scope, (Resumption) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ItemSyncEffect) create((TaskScope) scope, (Resumption) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ItemSyncEffect extends SuspendBlock implements Fn2 {
                 this.$back.getState().markComplete(entry);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import composables.NavHostScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DestinationGraph;
 import navigation.HostController;
@@ -17,7 +17,7 @@ import runtime.Flags;
 import ui.ViewModifier;
 
 /** Recomposition lambda that redraws the graph-based navigation host with the same arguments. */
-public final class NavHostLambda extends LambdaBase implements Fn2 {
+public final class NavHostLambda extends Lambda implements Function2 {
   public final int mode;
   public final ViewModifier $$changed;
   public final int $$default;
@@ -45,7 +45,7 @@ public final class NavHostLambda extends LambdaBase implements Fn2 {
 
   @Override
   public final Object invoke(Object composerArg, Object flagsArg) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Both modes run the same call, so mode does not change behaviour here.
     switch (mode) {
       case 0:

@@ -2,12 +2,12 @@ package app.navigation;
 
 import composables.NavHostScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.HostController;
 
@@ -17,11 +17,11 @@ import runtime.Flags;
 import ui.ViewModifier;
 
 /** Recomposition lambda that redraws the route-based navigation host with the same arguments. */
-public final class NavigationContentLambda extends LambdaBase implements Fn2 {
+public final class NavigationContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int defaultFlags;
     public final HostController arguments;
-    public final Fn1 content;
+    public final Function1 content;
     public final String navigator;
     public final String route;
     public final ViewModifier session;
@@ -32,7 +32,7 @@ public final class NavigationContentLambda extends LambdaBase implements Fn2 {
      * Fields take the arguments as: controller into arguments, startRoute into route, modifier
      * into session, enabled into state, sessionHolder into title.
      */
-    public NavigationContentLambda(HostController controller, String startRoute, ViewModifier modifier, boolean enabled, SessionHolder sessionHolder, String navigatorRoute, Fn1 builder, int changed, int defaults) {
+    public NavigationContentLambda(HostController controller, String startRoute, ViewModifier modifier, boolean enabled, SessionHolder sessionHolder, String navigatorRoute, Function1 builder, int changed, int defaults) {
         super(2);
         this.arguments = controller;
         this.route = startRoute;
@@ -53,9 +53,9 @@ public final class NavigationContentLambda extends LambdaBase implements Fn2 {
         // redraw starts from the same value.
         int changedFlags = Flags.update(this.$$changed | 1);
         String navigatorRoute = this.navigator;
-        Fn1 builder = this.content;
+        Function1 builder = this.content;
         // Passes the captured arguments back in their original order, with the updated flags.
         NavHostScreens.navHostWithRoute(this.arguments, this.route, this.session, this.state, this.title, navigatorRoute, builder, composer, changedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

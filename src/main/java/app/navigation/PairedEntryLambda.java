@@ -2,11 +2,11 @@ package app.navigation;
 
 import composables.NavHostScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
 
@@ -24,7 +24,7 @@ import ui.ViewModifier;
  * Draws the primary entry when the content flag is set and the secondary entry otherwise,
  * each through the shared saveable-state holder.
  */
-public final class PairedEntryLambda extends LambdaBase implements Fn4 {
+public final class PairedEntryLambda extends Lambda implements Function4 {
 
     /** Modifier passed on to the entry content. */
     public final ViewModifier $content;
@@ -62,6 +62,6 @@ public final class PairedEntryLambda extends LambdaBase implements Fn4 {
             // Both entries use the same holder and modifier; only the entry differs.
             NavHostScreens.entryContent(showEntry ? this.$entry : this.$secondaryEntry, this.$transition, this.$content, composer, 72, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support
 
 import app.feedback.anim.n0
+import kotlin.jvm.internal.Lambda
 
 /**
  * Tag 0 passes each placeable to m_2.b. Any other tag adds one entry to a j1.G_2 builder.
@@ -13,7 +14,7 @@ class ConfigFunction(
     val arg4: Any?,
     val arg5: Any?,
     val tag: Int
-) : U1.i_2(1), T1.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(arg0: Any?): Any? {
         when (tag) {
@@ -42,7 +43,7 @@ class ConfigFunction(
                     )
                     index++
                 }
-                return K1.n_2.a
+                return Unit
             }
 
             else -> {
@@ -51,11 +52,11 @@ class ConfigFunction(
                 val indices = builder.a
                 // arg1 through arg5 fill b.d_2 in order. arg2 must be a String or null.
                 val config = b.d_2(
-                    arg1 as T1.c_2?,
+                    arg1 as ((Any?) -> Any?)?,
                     arg2 as String?,
                     arg3 as l0.z_2?,
-                    arg4 as T1.c_2?,
-                    arg5 as T1.c_2?
+                    arg4 as ((Any?) -> Any?)?,
+                    arg5 as ((Any?) -> Any?)?
                 )
                 val meshTransform = j1.A_2.b
                 val arr = n0(vertices)
@@ -72,7 +73,7 @@ class ConfigFunction(
                 // The new j1.F_2 is added together with the combined list, whose last entry is
                 // built from vertices.
                 builder.a(j1.F_2(copied, config), combined)
-                return K1.n_2.a
+                return Unit
             }
         }
     }

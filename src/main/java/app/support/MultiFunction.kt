@@ -1,6 +1,7 @@
 package app.support
 
 import e2.e0_2
+import kotlin.jvm.internal.Lambda
 import y.C0_2
 import y.I0_2
 
@@ -11,7 +12,7 @@ import y.I0_2
 class MultiFunction(
     val tag: Int,
     val target: Any?
-) : U1.i_2(2), T1.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     fun notifyChanged(changed: Set<Any>?) {
         when (tag) {
@@ -45,7 +46,7 @@ class MultiFunction(
                 }
                 // The value from t() is resumed after the lock on b is released, so it never runs
                 // while that lock is held.
-                resume?.resumeWith(K1.n_2.a)
+                resume?.resumeWith(Unit)
             }
 
             4 -> {
@@ -125,7 +126,7 @@ class MultiFunction(
                 val set = arg1 as Set<Any>?
                 arg2 as I.i_2?
                 this.notifyChanged(set)
-                return K1.n_2.a
+                return Unit
             }
 
             6 -> {
@@ -162,7 +163,7 @@ class MultiFunction(
                 } else {
                     (target as g0.a_2).a(composerBridge, 8)
                 }
-                return K1.n_2.a
+                return Unit
             }
 
             8 -> {
@@ -171,7 +172,7 @@ class MultiFunction(
                 if (attached) {
                     (target as O.e_2).a(false, true)
                 }
-                return K1.n_2.a
+                return Unit
             }
 
             else -> {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
-import core.UnitValue;
+import kotlin.Unit;
 import geometry.Point;
 import gestures.PressGesture;
 import java.io.File;
@@ -110,7 +110,7 @@ public class InteractionTest {
                 tracker.onEvent(mode == 0 ? new CloseEvent(new OpenEvent()) : new ExitEvent(new EnterEvent()));
             }
             assertEquals(List.of(start), items);
-            assertSame(UnitValue.INSTANCE, tracker.emit(families[mode][1], null));
+            assertSame(Unit.INSTANCE, tracker.emit(families[mode][1], null));
             assertEquals(List.of(), items);
             assertEquals(Boolean.FALSE, held.getValue());
         }

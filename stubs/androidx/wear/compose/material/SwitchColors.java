@@ -4,8 +4,9 @@
 package androidx.wear.compose.material;
 
 import app.ui.render.ToggleComponentsKt;
+import kotlin.jvm.functions.Function4;
 
-public final class SwitchColors implements T1.g_2 {
+public final class SwitchColors implements Function4 {
     private final long checked;
     private final long unchecked;
     private final long disabledChecked;
@@ -20,7 +21,7 @@ public final class SwitchColors implements T1.g_2 {
 
     /** (enabled, checked, composer, changed) -> the colour's state. */
     @Override
-    public Object d(Object enabled, Object isChecked, Object composer, Object changed) {
+    public Object invoke(Object enabled, Object isChecked, Object composer, Object changed) {
         return ToggleComponentsKt.animateToggleColor((Boolean) enabled, (Boolean) isChecked, checked, unchecked, disabledChecked,
                 disabledUnchecked, new k.o0_2(150, 0, null), (y.m_2) composer);
     }

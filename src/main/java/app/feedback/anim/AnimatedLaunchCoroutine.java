@@ -1,12 +1,13 @@
 package app.feedback.anim;
 
 import y.m1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that keeps the animation inputs and starts TapPulseLauncher in the scope it is
  * created with.
  */
-public final class AnimatedLaunchCoroutine extends P1.i_2 implements T1.e_2 {
+public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<Object, Object, Object> {
     public final ProgressState state;
     public final y.i0_2 selectedState;
     public final k.d_2 startColor;
@@ -50,9 +51,9 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements T1.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Creates a fresh instance and runs its body directly. The result of invokeSuspend is
-        // dropped, and K1.n_2.a is always returned.
+        // dropped, and kotlin.Unit.INSTANCE is always returned.
         AnimatedLaunchCoroutine coroutine = (AnimatedLaunchCoroutine) create((e2.y_2) o, (N1.e_2) o1);
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +83,6 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements T1.e_2 {
         // Launches the animation block in the given scope.
         K1.p_2.K(scope, null, 0, new TapPulseLauncher(state, selectedState, first, startColor, endColor, enabled,
                 animSpec, indicatorState, second, trackBrush, progressSpec, strokeBrush, borderBrush, null), 3);
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

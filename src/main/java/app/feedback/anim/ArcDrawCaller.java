@@ -1,9 +1,12 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Computes the values for each draw from the animated states and passes them to ProgressArcDrawer.
  */
-public final class ArcDrawCaller extends U1.i_2 implements T1.c_2 {
+public final class ArcDrawCaller extends Lambda implements Function1 {
     public final boolean enabled;
     public final boolean reverse;
     public final boolean active;

@@ -1,10 +1,13 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a packed size. Width is endOffset plus start, and height is endOffset plus radius, each
  * passed through density.k0 and rounded by D0.
  */
-public final class ArcOffsetCalculator extends U1.i_2 implements T1.c_2 {
+public final class ArcOffsetCalculator extends Lambda implements Function1 {
     public final boolean reverse;
     public final float startOffset;
     public final float endOffset;

@@ -1,12 +1,15 @@
 package app.feedback.anim;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that takes a receiver, a composer and change flags. It fills the available
  * space, applies a layer block and draws through ArcDrawCaller.
  */
-public final class ComposableFillFunction extends U1.i_2 implements T1.f_2 {
+public final class ComposableFillFunction extends Lambda implements Function3 {
     public final y.f0_2 brush;
     public final boolean enabled;
     public final boolean reverse;
@@ -64,7 +67,7 @@ public final class ComposableFillFunction extends U1.i_2 implements T1.f_2 {
                 composerImpl.g0(cached);
             }
             // While brush reports no change, the same cached block object is reused.
-            T1.c_2 layerBlock = (T1.c_2) cached;
+            Function1 layerBlock = (Function1) cached;
             composerImpl.t(false);
             K.q_2 modifier = androidx.compose.ui.graphics.a_2.f(fill, layerBlock);
             long endColor = this.endColor;
@@ -83,6 +86,6 @@ public final class ComposableFillFunction extends U1.i_2 implements T1.f_2 {
             o.m_2.a(androidx.compose.ui.draw.a_2.d(modifier, new ArcDrawCaller(enabled, reverse, active, startOffset,
                     radius, sweepState, strokeRatio, state, baseAlpha, startColor, endColor, brushOverride)), composerImpl, 0);
         }
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * All three kinds run the same body: an optional skip, then content invoked with arg, the composer
  * and 0.
  */
-public final class ComposableInvoker extends U1.i_2 implements T1.e_2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int kind;
-    public final T1.f_2 content;
+    public final Function3 content;
     public final Object arg;
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((y.m_2) o, ((Number) o1).intValue());
@@ -30,7 +34,7 @@ public final class ComposableInvoker extends U1.i_2 implements T1.e_2 {
         Integer integer = 0;
         int kind = this.kind;
         Object arg = this.arg;
-        T1.f_2 content = this.content;
+        Function3 content = this.content;
         switch (kind) {
             case 0: {
                 // Skipping needs both (changed & 0xb) == 2 and composerImpl.B(). Otherwise content
@@ -70,7 +74,7 @@ public final class ComposableInvoker extends U1.i_2 implements T1.e_2 {
         }
     }
 
-    public ComposableInvoker(T1.f_2 content, Object arg, int kind) {
+    public ComposableInvoker(Function3 content, Object arg, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

@@ -1,17 +1,19 @@
 package app.feedback.anim;
 
 import y.m1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 casts o1 to the o.q_2 receiver, and any other kind passes o1 through as it is. Both
  * supply the colour from stateRef and its Q.q_2.d value before composing content.
  */
-public final class ComposeSwitchLambda extends U1.i_2 implements T1.f_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function3 {
     public final int kind;
     public final m1_2 stateRef;
-    public final T1.f_2 content;
+    public final Function3 content;
 
-    public ComposeSwitchLambda(y.i0_2 stateRef, T1.f_2 content, int kind) {
+    public ComposeSwitchLambda(y.i0_2 stateRef, Function3 content, int kind) {
         super(3);
         this.kind = kind;
         this.stateRef = stateRef;
@@ -20,9 +22,9 @@ public final class ComposeSwitchLambda extends U1.i_2 implements T1.f_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
-        T1.f_2 content = this.content;
+        Function3 content = this.content;
         m1_2 stateRef = this.stateRef;
         int two = 2;
         switch (kind) {

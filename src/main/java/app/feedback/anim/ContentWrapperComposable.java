@@ -1,9 +1,12 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls B1.a_2.j again with every captured argument. The int in o1 is read and then ignored.
  */
-public final class ContentWrapperComposable extends U1.i_2 implements T1.e_2 {
+public final class ContentWrapperComposable extends Lambda implements Function2 {
     public final ProgressState state;
     public final float width;
     public final float height;
@@ -54,6 +57,6 @@ public final class ContentWrapperComposable extends U1.i_2 implements T1.e_2 {
         // three floats and the two longs, so a swap still compiles.
         B1.a_2.j(state, width, height, spacing, modifier, startColor, endColor, enabled, shape, colors,
                 textStyle, iconStyle, composer, changed, changed1, key);
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

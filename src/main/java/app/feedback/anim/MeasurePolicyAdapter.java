@@ -1,9 +1,11 @@
 package app.feedback.anim;
 
-public final class MeasurePolicyAdapter implements K.o_2 {
-    public final T1.c_2 content;
+import kotlin.jvm.functions.Function1;
 
-    public MeasurePolicyAdapter(T1.c_2 content) {
+public final class MeasurePolicyAdapter implements K.o_2 {
+    public final Function1 content;
+
+    public MeasurePolicyAdapter(Function1 content) {
         this.content = content;
     }
 

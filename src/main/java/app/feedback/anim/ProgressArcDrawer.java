@@ -1,13 +1,15 @@
 package app.feedback.anim;
 
 import y.U0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the track and progress as arcs when clockwise is true and as straight segments otherwise.
  * In both branches startAngle is used as a length passed through k0, and drawTrack picks the side,
  * not whether a track is drawn.
  */
-public final class ProgressArcDrawer extends U1.i_2 implements T1.c_2 {
+public final class ProgressArcDrawer extends Lambda implements Function1 {
     public final boolean clockwise;
     public final float canvasSize;
     public final float strokeWidth;
@@ -107,6 +109,6 @@ public final class ProgressArcDrawer extends U1.i_2 implements T1.c_2 {
                     K1.j_2.Y(P.c_2.e(start), P.c_2.e(end), progressEnd)), gapValue, 1,
                     1.0F, null, 3);
         }
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

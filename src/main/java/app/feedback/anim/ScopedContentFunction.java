@@ -1,18 +1,23 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls B1.a_2.b again with the captured arguments. The int passed in o1 is read and then ignored.
  */
-public final class ScopedContentFunction extends U1.i_2 implements T1.e_2 {
-    public final T1.c_2 measureFn;
-    public final T1.c_2 drawFn;
+public final class ScopedContentFunction extends Lambda implements Function2 {
+    public final Function1 measureFn;
+    public final Function1 drawFn;
     public final K.q_2 modifier;
-    public final T1.c_2 placeFn;
-    public final T1.f_2 contentFn;
+    public final Function1 placeFn;
+    public final Function3 contentFn;
     public final int flags;
     public final int key;
 
-    public ScopedContentFunction(T1.c_2 measureFn, T1.c_2 drawFn, K.q_2 modifier, T1.c_2 placeFn, T1.f_2 contentFn,
+    public ScopedContentFunction(Function1 measureFn, Function1 drawFn, K.q_2 modifier, Function1 placeFn, Function3 contentFn,
                                  int flags, int key) {
         super(2);
         this.measureFn = measureFn;
@@ -30,9 +35,9 @@ public final class ScopedContentFunction extends U1.i_2 implements T1.e_2 {
         ((Number) o1).intValue();
         // Bit 0 is always set before y.s_2.n, whatever flags held. For example, flags 4 becomes 5.
         int changed = y.s_2.n(flags | 1);
-        T1.f_2 contentFn = this.contentFn;
+        Function3 contentFn = this.contentFn;
         int key = this.key;
         B1.a_2.b(measureFn, drawFn, modifier, placeFn, contentFn, composer, changed, key);
-        return K1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

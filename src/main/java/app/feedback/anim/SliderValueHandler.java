@@ -1,12 +1,14 @@
 package app.feedback.anim;
 
 import y.U0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 take two numbers and store only the first in target. Any other kind treats target
  * as an l0.z_2 and composes it through InlineIcon.
  */
-public final class SliderValueHandler extends U1.i_2 implements T1.e_2 {
+public final class SliderValueHandler extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -38,7 +40,7 @@ public final class SliderValueHandler extends U1.i_2 implements T1.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 updateRange(((Number) o).floatValue(), ((Number) o1).floatValue());

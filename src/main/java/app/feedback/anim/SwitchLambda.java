@@ -1,12 +1,14 @@
 package app.feedback.anim;
 
 import y.U0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several bodies: kind picks the body, and payload and the argument must have the
  * types that kind casts to, or a ClassCastException is thrown.
  */
-public final class SwitchLambda extends U1.i_2 implements T1.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -18,7 +20,7 @@ public final class SwitchLambda extends U1.i_2 implements T1.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -26,7 +28,7 @@ public final class SwitchLambda extends U1.i_2 implements T1.c_2 {
                 x0.b_2 density = (x0.b_2) o;
                 // The upper 32 bits hold the first coordinate and the lower 32 bits the second.
                 // Each (int) cast recovers one signed half before it is negated.
-                long packed = ((x0.i_2) ((T1.c_2) payload).invoke(density)).a;
+                long packed = ((x0.i_2) ((Function1) payload).invoke(density)).a;
                 // Negates both packed coordinates.
                 long negated = R.j_2.c(-(int) (packed >> 32), -(int) (packed & 0xffffffffL));
                 return new x0.i_2(negated);

@@ -1,10 +1,12 @@
 package app.feedback.anim;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launch block that runs tapPulseLauncher in the scope it is started in, with the values it was
  * built with.
  */
-public final class TapPulseLauncher implements T1.e_2 {
+public final class TapPulseLauncher implements Function2 {
     public final ProgressState state;
     public final y.i0_2 selectedState;
     public final U1.p_2 first;

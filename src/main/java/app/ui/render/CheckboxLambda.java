@@ -2,27 +2,32 @@ package app.ui.render;
 
 import K.q_2;
 
-import K1.n_2;
+import kotlin.Unit;
 
 import Q.K_2;
 
 import app.support.H_2;
 
 import y.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures all fourteen arguments of ToggleLayoutsKt.Checkbox plus two flag ints, so the call can
  * be repeated with identical values.
  */
-public final class CheckboxLambda extends U1.i_2 implements T1.e_2 {
+public final class CheckboxLambda extends Lambda implements Function2 {
     public final boolean default$checked;
-    public final T1.c_2 default$onCheckedChange;
-    public final T1.f_2 default$checkedIcon;
-    public final T1.e_2 default$uncheckedIcon;
+    public final Function1 default$onCheckedChange;
+    public final Function3 default$checkedIcon;
+    public final Function2 default$uncheckedIcon;
     public final q_2 default$modifier;
-    public final T1.f_2 default$thumbBorderColor;
-    public final T1.f_2 default$trackBorderColor;
-    public final T1.g_2 default$iconColor;
+    public final Function3 default$thumbBorderColor;
+    public final Function3 default$trackBorderColor;
+    public final Function4 default$iconColor;
     public final boolean default$enabled;
     public final n.m_2 default$interactionSource;
     public final H_2 default$colors;
@@ -35,13 +40,13 @@ public final class CheckboxLambda extends U1.i_2 implements T1.e_2 {
 
     public CheckboxLambda(
             boolean checked,
-            T1.c_2 onCheckedChange,
-            T1.f_2 checkedIcon,
-            T1.e_2 uncheckedIcon,
+            Function1 onCheckedChange,
+            Function3 checkedIcon,
+            Function2 uncheckedIcon,
             q_2 modifier,
-            T1.f_2 thumbBorderColor,
-            T1.f_2 trackBorderColor,
-            T1.g_2 iconColor,
+            Function3 thumbBorderColor,
+            Function3 trackBorderColor,
+            Function4 iconColor,
             boolean enabled,
             n.m_2 interactionSource,
             H_2 colors,
@@ -99,6 +104,6 @@ public final class CheckboxLambda extends U1.i_2 implements T1.e_2 {
                 composerImpl,
                 differentiator,
                 recomposeId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

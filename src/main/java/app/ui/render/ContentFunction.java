@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 taking (composer, changed) that holds every argument of D0.b_2.a, so each invoke
@@ -16,20 +18,20 @@ import y.s_2;
  */
 public final class ContentFunction extends Lambda implements Function2 {
     public final boolean enabled;
-    public final T1.f_2 interactionSource;
+    public final Function3 interactionSource;
     public final n.m_2 colors;
     public final K_2 contentPadding;
     public final float elevation;
-    public final T1.a_2 header;
-    public final T1.f_2 leadingContent;
+    public final Function0 header;
+    public final Function3 leadingContent;
     public final q_2 shape;
-    public final T1.f_2 trailingContent;
+    public final Function3 trailingContent;
     /**
      * Change bits captured at construction; invoke always sets bit 0 before passing them on.
      */
     public final int flags;
 
-    public ContentFunction(T1.a_2 header, q_2 shape, boolean enabled, T1.f_2 interactionSource, n.m_2 colors, K_2 contentPadding, T1.f_2 leadingContent, float elevation, T1.f_2 trailingContent, int flags) {
+    public ContentFunction(Function0 header, q_2 shape, boolean enabled, Function3 interactionSource, n.m_2 colors, K_2 contentPadding, Function3 leadingContent, float elevation, Function3 trailingContent, int flags) {
         super(2);
         this.header = header;
         this.shape = shape;
@@ -52,7 +54,7 @@ public final class ContentFunction extends Lambda implements Function2 {
         // Re-runs the composable with the captured arguments and refreshed change flags
         int changed = s_2.n(this.flags | 1);
         float elevation = this.elevation;
-        T1.f_2 trailingContent = this.trailingContent;
+        Function3 trailingContent = this.trailingContent;
         D0.b_2.a(this.header, this.shape, this.enabled, this.interactionSource, this.colors, this.contentPadding, this.leadingContent, elevation, trailingContent, composer, changed);
         return Unit.INSTANCE;
     }

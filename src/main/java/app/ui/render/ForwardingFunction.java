@@ -11,6 +11,8 @@ import app.feedback.anim.u0_2;
 import k.o0_2;
 
 import y.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function2 that repeats ToggleComponentsKt.ToggleSwitch with every argument captured at
@@ -18,7 +20,7 @@ import y.s_2;
  */
 public final class ForwardingFunction extends Lambda implements Function2 {
 
-    public final T1.g_2 extraSlot;
+    public final Function4 extraSlot;
 
     public final float primarySize;
 
@@ -44,17 +46,17 @@ public final class ForwardingFunction extends Lambda implements Function2 {
     public final q_2 modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final T1.c_2 content;
+    public final Function1 content;
     public final n.m_2 colors;
-    public final T1.g_2 sizeA;
-    public final T1.g_2 sizeB;
-    public final T1.g_2 sizeC;
+    public final Function4 sizeA;
+    public final Function4 sizeB;
+    public final Function4 sizeC;
 
     /**
      * Parameters follow the ToggleSwitch argument order. The composer and the processed flag words
      * are added at invoke time.
      */
-    public ForwardingFunction(q_2 modifier, boolean enabled, boolean checked, T1.c_2 content, n.m_2 colors, T1.g_2 sizeA, T1.g_2 sizeB, T1.g_2 sizeC, T1.g_2 extraSlot, float primarySize, float secondarySize, u0_2 indicatorSpec, o0_2 shapeSpec, float startSize, float endSize, int changedFlags, int changedFlags1) {
+    public ForwardingFunction(q_2 modifier, boolean enabled, boolean checked, Function1 content, n.m_2 colors, Function4 sizeA, Function4 sizeB, Function4 sizeC, Function4 extraSlot, float primarySize, float secondarySize, u0_2 indicatorSpec, o0_2 shapeSpec, float startSize, float endSize, int changedFlags, int changedFlags1) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

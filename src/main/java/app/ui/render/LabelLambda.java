@@ -1,19 +1,22 @@
 package app.ui.render;
 
-import K1.n_2;
+import kotlin.Unit;
 
 import y.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats a ToggleLayoutsKt.Label call. Bit 0 is set on $changed, while $default is passed
  * unchanged.
  */
-public final class LabelLambda extends U1.i_2 implements T1.e_2 {
-    public final T1.f_2 default$thumbContent;
+public final class LabelLambda extends Lambda implements Function2 {
+    public final Function3 default$thumbContent;
     public final int $changed;
     public final int $default;
 
-    public LabelLambda(T1.f_2 thumbContent, int changed, int defaults) {
+    public LabelLambda(Function3 thumbContent, int changed, int defaults) {
         this.default$thumbContent = thumbContent;
         this.$changed = changed;
         this.$default = defaults;
@@ -26,6 +29,6 @@ public final class LabelLambda extends U1.i_2 implements T1.e_2 {
         ((Number) changed).intValue();
         int differentiator = s_2.n(this.$changed | 1);
         ToggleLayoutsKt.Label(this.default$thumbContent, composerImpl, differentiator, this.$default);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

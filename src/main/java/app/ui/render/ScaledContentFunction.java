@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function2 that repeats ToggleComponentsKt.ToggleCheckbox with the arguments captured at
@@ -16,7 +18,7 @@ import y.s_2;
  */
 public final class ScaledContentFunction extends Lambda implements Function2 {
 
-    public final T1.a_2 action;
+    public final Function0 action;
 
     public final n.m_2 interactionSource;
 
@@ -38,8 +40,8 @@ public final class ScaledContentFunction extends Lambda implements Function2 {
     public final q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final T1.g_2 startContent;
-    public final T1.g_2 endContent;
+    public final Function4 startContent;
+    public final Function4 endContent;
     public final int width;
     public final int height;
     public final w_2 shape;
@@ -48,7 +50,7 @@ public final class ScaledContentFunction extends Lambda implements Function2 {
      * Parameters follow the ToggleCheckbox argument order. The composer and the two flag words are
      * supplied at invoke time.
      */
-    public ScaledContentFunction(q_2 modifier, boolean enabled, boolean selected, T1.g_2 startContent, T1.g_2 endContent, T1.a_2 action, n.m_2 interactionSource, w.b_2 elevation, int width, int height, w_2 shape, float startSize, float endSize, int changedFlags, int changedFlags1) {
+    public ScaledContentFunction(q_2 modifier, boolean enabled, boolean selected, Function4 startContent, Function4 endContent, Function0 action, n.m_2 interactionSource, w.b_2 elevation, int width, int height, w_2 shape, float startSize, float endSize, int changedFlags, int changedFlags1) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -8,8 +8,9 @@ import y.m1_2;
 import N.c_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SlideOffsetLambda extends Lambda<Object> implements T1.c_2 {
+public final class SlideOffsetLambda extends Lambda implements Function1 {
     public final boolean reversed;
     public final float endOffset;
     public final float startOffset;

@@ -1,25 +1,27 @@
 package app.ui.render;
 
-import K1.n_2;
+import kotlin.Unit;
 
 import app.support.P_2;
 
 import y.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores one ToggleLayoutsKt.Surface call's arguments and flags. invoke repeats the call with bit
  * 0 of the flags set and ignores its own int argument.
  */
-public final class SurfaceLambda extends U1.i_2 implements T1.e_2 {
+public final class SurfaceLambda extends Lambda implements Function2 {
     public final P_2 default$header;
     public final float default$container;
 
     public final float default$scrollBehavior;
 
-    public final T1.e_2 default$wrapper;
+    public final Function2 default$wrapper;
     public final int $changed;
 
-    public SurfaceLambda(P_2 header, float container, float scrollBehavior, T1.e_2 wrapper, int differentiator) {
+    public SurfaceLambda(P_2 header, float container, float scrollBehavior, Function2 wrapper, int differentiator) {
         this.default$header = header;
         this.default$container = container;
         this.default$scrollBehavior = scrollBehavior;
@@ -34,6 +36,6 @@ public final class SurfaceLambda extends U1.i_2 implements T1.e_2 {
         ((Number) changed).intValue();
         int differentiator = s_2.n(this.$changed | 1);
         ToggleLayoutsKt.Surface(this.default$header, this.default$container, this.default$scrollBehavior, this.default$wrapper, composerImpl, differentiator);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,9 @@ import y.A0_2;
 import y.a1_2;
 import y.m1_2;
 import y.p1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared size floats are set in the static block. The composables follow one pattern: build change
@@ -136,7 +139,7 @@ public abstract class ToggleComponentsKt {
             disposer = new Z_2(transition, 2, animation);
             composerImpl.g0(disposer);
         }
-        T1.c_2 disposeEffect = (T1.c_2) disposer;
+        Function1 disposeEffect = (Function1) disposer;
         composerImpl.t(false);
         y.s_2.a(animation, disposeEffect, composerImpl);
         composerImpl.t(false);
@@ -150,9 +153,9 @@ public abstract class ToggleComponentsKt {
             q_2 modifier,
             boolean checked,
             boolean enabled,
-            T1.g_2 colorProvider,
-            T1.g_2 trackProvider,
-            T1.a_2 onClick,
+            Function4 colorProvider,
+            Function4 trackProvider,
+            Function0 onClick,
             n.m_2 ripple,
             w.b_2 colorScheme,
             int duration,
@@ -231,8 +234,8 @@ public abstract class ToggleComponentsKt {
             // provider's own group moves to bits 7-9. For example, colorProvider at bits 10-12
             // gives dirty >> 3 & 896.
             int providerFlags = shiftedDirty & 14 | dirty & 112;
-            m1_2 checkColor = (m1_2) colorProvider.d(enabledBoxed, checkedBoxed, composerImpl, providerFlags | dirty >> 3 & 896);
-            m1_2 boxColor = (m1_2) trackProvider.d(enabled, checked, composerImpl, providerFlags | shiftedDirty & 896);
+            m1_2 checkColor = (m1_2) colorProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, providerFlags | dirty >> 3 & 896);
+            m1_2 boxColor = (m1_2) trackProvider.invoke(enabled, checked, composerImpl, providerFlags | shiftedDirty & 896);
             colorScheme.getClass();
             float strokeWidth = v0_2.a;
             // Checking passes 250 and unchecking passes 150, both with 0 as the second value. The
@@ -270,7 +273,7 @@ public abstract class ToggleComponentsKt {
                 cached = new SlideOffsetLambda(rtl, width, height, checkColor, checkProgress, boxColor, uncheckProgress);
                 composerImpl.g0(cached);
             }
-            T1.c_2 drawBlock = (T1.c_2) cached;
+            Function1 drawBlock = (Function1) cached;
             composerImpl.t(false);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.draw.a_2.d(sized, drawBlock), composerImpl);
         }
@@ -286,12 +289,12 @@ public abstract class ToggleComponentsKt {
             q_2 modifier,
             boolean checked,
             boolean enabled,
-            T1.c_2 onCheckedChange,
+            Function1 onCheckedChange,
             n.m_2 ripple,
-            T1.g_2 colorProvider,
-            T1.g_2 trackProvider,
-            T1.g_2 thumbProvider,
-            T1.g_2 trackColor,
+            Function4 colorProvider,
+            Function4 trackProvider,
+            Function4 thumbProvider,
+            Function4 trackColor,
             float thumbWidth,
             float thumbHeight,
             u0_2 attributes,
@@ -359,10 +362,10 @@ public abstract class ToggleComponentsKt {
             // group moves to bits 7-9. For example, thumbProvider at bits 22-24 shifted right by
             // 15 lands at 7-9. thumbColor comes from the trackColor argument.
             int changed = (dirty >> 6) & 14 | (dirty & 112);
-            m1_2 thumbProvider2 = (m1_2) thumbProvider.d(enabledBoxed, checkedBoxed, composerImpl, ((dirty >> 15) & 896) | changed);
-            m1_2 thumbColor = (m1_2) trackColor.d(enabled, checked, composerImpl, ((dirty >> 18) & 896) | changed);
-            m1_2 colorProvider2 = (m1_2) colorProvider.d(enabled, checked, composerImpl, ((dirty >> 9) & 896) | changed);
-            m1_2 trackProvider2 = (m1_2) trackProvider.d(enabled, checked, composerImpl, ((dirty >> 12) & 896) | changed);
+            m1_2 thumbProvider2 = (m1_2) thumbProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, ((dirty >> 15) & 896) | changed);
+            m1_2 thumbColor = (m1_2) trackColor.invoke(enabled, checked, composerImpl, ((dirty >> 18) & 896) | changed);
+            m1_2 colorProvider2 = (m1_2) colorProvider.invoke(enabled, checked, composerImpl, ((dirty >> 9) & 896) | changed);
+            m1_2 trackProvider2 = (m1_2) trackProvider.invoke(enabled, checked, composerImpl, ((dirty >> 12) & 896) | changed);
             x.e_2 indication = x.w_2.a(composerImpl);
             q_2 d2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, K.b_2.k),
                     width, height);

@@ -2,19 +2,22 @@ package app.ui.render;
 
 import K.q_2;
 
-import K1.n_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
 import l0.z_2;
 
 import y.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one B1.a_2.n call plus its two flag ints, so invoke can repeat that call
  * with identical values.
  */
-public final class ToggleLambda extends U1.i_2 implements T1.e_2 {
+public final class ToggleLambda extends Lambda implements Function2 {
     public final l0.c_2 default$colors;
     public final q_2 default$modifier;
     public final long default$overlineColor;
@@ -35,7 +38,7 @@ public final class ToggleLambda extends U1.i_2 implements T1.e_2 {
     public final int default$paddingStart;
     public final int default$paddingEnd;
     public final Map default$attributes;
-    public final T1.c_2 default$label;
+    public final Function1 default$label;
     public final z_2 default$animated;
     public final int $changed;
     public final int $changed1;
@@ -57,7 +60,7 @@ public final class ToggleLambda extends U1.i_2 implements T1.e_2 {
             int paddingStart,
             int paddingEnd,
             Map attributes,
-            T1.c_2 label,
+            Function1 label,
             z_2 animated,
             int min,
             int max) {
@@ -95,7 +98,7 @@ public final class ToggleLambda extends U1.i_2 implements T1.e_2 {
         // label and animated fill the onCheckedChange and animationSpec positions. invoke relies
         // on field order matching the call's parameter order, so reordering either side moves
         // values into the wrong arguments.
-        final T1.c_2 onCheckedChange = default$label;
+        final Function1 onCheckedChange = default$label;
         final z_2 animationSpec = default$animated;
         B1.a_2.n(
                 this.default$colors,
@@ -119,6 +122,6 @@ public final class ToggleLambda extends U1.i_2 implements T1.e_2 {
                 composerImpl,
                 differentiator,
                 recomposeId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import pager.ui.ClickableNode;
 import pager.ui.FocusableNode;
 
 import y.A0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The toggle chip layout: a row of an optional icon, the labels and the toggle control at the end,
@@ -52,13 +55,13 @@ public final class ToggleLayoutsKt {
      */
     public static final void Checkbox(
             boolean checked,
-            T1.c_2 onCheckedChange,
-            T1.f_2 label,
-            T1.e_2 toggleControl,
+            Function1 onCheckedChange,
+            Function3 label,
+            Function2 toggleControl,
             q_2 modifier,
-            T1.f_2 icon,
-            T1.f_2 secondaryLabel,
-            T1.g_2 background,
+            Function3 icon,
+            Function3 secondaryLabel,
+            Function4 background,
             boolean enabled,
             n.m_2 interactionSource,
             H_2 contentPadding,
@@ -73,7 +76,7 @@ public final class ToggleLayoutsKt {
         x.e_2 indication = x.w_2.a(composerImpl);
         q_2 chip = modifier.d(new Mods.Size(Float.NaN, MIN_HEIGHT, Float.NaN, Float.NaN));
         if (background != null) {
-            chip = chip.d((q_2) background.d(enabled, checked, composerImpl, 0));
+            chip = chip.d((q_2) background.invoke(enabled, checked, composerImpl, 0));
         }
         if (onCheckedChange != null) {
             chip = chip.d(androidx.compose.foundation.a_2.f(K.n_2.b, checked, interactionSource, indication, enabled, null,
@@ -162,10 +165,10 @@ public final class ToggleLayoutsKt {
      * The icon slot: the icon centred in a box and a gap after it; nothing when bit 0 of defaults
      * says no icon.
      */
-    public static final void Label(T1.f_2 content, y.m_2 composer, int changedFlags, int defaults) {
+    public static final void Label(Function3 content, y.m_2 composer, int changedFlags, int defaults) {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(-1455618497);
-        T1.f_2 icon = (defaults & 1) != 0 ? null : content;
+        Function3 icon = (defaults & 1) != 0 ? null : content;
         if (icon != null) {
             composerImpl.emit("box", node -> node.align = K.b_2.j, () -> icon.invoke(BOX, composerImpl, 0));
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(K.n_2.b, ICON_SPACING, 0f), composerImpl);
@@ -177,7 +180,7 @@ public final class ToggleLayoutsKt {
     }
 
     /** The toggle control slot: a box of width x height dp with the control centred in it. */
-    public static final void Surface(P_2 rowScope, float width, float height, T1.e_2 content, y.m_2 composer, int changedFlags) {
+    public static final void Surface(P_2 rowScope, float width, float height, Function2 content, y.m_2 composer, int changedFlags) {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(-1240318215);
         composerImpl.emit("box", node -> {

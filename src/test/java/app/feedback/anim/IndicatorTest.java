@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import pager.ui.DispatchLambda;
 import scrollbar.PagerScrollbarAdapter;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorTest {
@@ -164,7 +165,7 @@ public class IndicatorTest {
             material.Text.text("A", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        T1.c_2 curvedStart = scope -> {
+        Function1 curvedStart = scope -> {
             B1.a_2.O((j1.G_2) scope, "A", new j1.C_2(List.of()), new j1.L_2(style), 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import y.a1_2;
 import y.m1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToggleTest {
@@ -47,7 +50,7 @@ public class ToggleTest {
         return view;
     }
 
-    private static void toggleSwitch(Object c, boolean checked, boolean enabled, T1.c_2 onChange, T1.g_2 track) {
+    private static void toggleSwitch(Object c, boolean checked, boolean enabled, Function1 onChange, Function4 track) {
         ToggleComponentsKt.ToggleSwitch(K.n_2.b, checked, enabled, onChange, null, track, track, new SwitchColors(-1, -1),
                 new SwitchColors(-1, -1), 24f, 10f, new app.feedback.anim.u0_2(), new k.o0_2(150, 0, null), 24f, 24f, (y.m_2) c, 0, 0);
     }
@@ -98,7 +101,7 @@ public class ToggleTest {
     @Test
     public void contentTakesTheProvidedColourAndAlphaAndToggleColoursFollowTheirFourCases() throws Exception {
         a1_2 red = new a1_2(new Q.q_2(Q.q_2.of(0x80FF0000)));
-        T1.f_2 text = (scope, c, flags) -> {
+        Function3 text = (scope, c, flags) -> {
             B1.a_2.text((y.m_2) c, "K", null, 16L);
             return Unit.INSTANCE;
         };
@@ -139,14 +142,14 @@ public class ToggleTest {
     @Test
     public void aChipWithoutHandlerOrDisabledIgnoresClicksAndDrawsDisabledColours() throws Exception {
         int[] changes = {0};
-        T1.c_2 onChange = value -> changes[0]++;
+        Function1 onChange = value -> changes[0]++;
         ComposeView view = compose(false, (c, flags) -> {
             for (String name : new String[] {"none", "disabled"}) {
                 boolean enabled = name.equals("none");
-                ToggleLayoutsKt.Checkbox(false, enabled ? null : onChange, (T1.f_2) (s, c2, f2) -> {
+                ToggleLayoutsKt.Checkbox(false, enabled ? null : onChange, (Function3) (s, c2, f2) -> {
                     B1.a_2.text((y.m_2) c2, name, null, 16L);
                     return Unit.INSTANCE;
-                }, (T1.e_2) (c2, f2) -> {
+                }, (Function2) (c2, f2) -> {
                     toggleSwitch(c2, false, enabled, onChange, new SwitchColors(ACCENT, DIM));
                     return Unit.INSTANCE;
                 }, K.n_2.b, null, null, null, enabled, null, null, null, 24f, 24f, (y.m_2) c, 0, 0);
@@ -164,25 +167,25 @@ public class ToggleTest {
     @Test
     public void restartBlocksReRunTheirScopeAloneWithTheCapturedArguments() throws Exception {
         String[] names = {"checkbox", "label", "surface", "switch", "radio", "button"};
-        T1.g_2 switchTrack = (e, ch, c, f) -> run("switch", new SwitchColors(ACCENT, DIM).d(e, ch, c, f));
-        T1.g_2 radioRing = (e, ch, c, f) -> run("radio", new SwitchColors(ACCENT, -1).d(e, ch, c, f));
-        T1.f_2 text = (scope, c, f) -> {
+        Function4 switchTrack = (e, ch, c, f) -> run("switch", new SwitchColors(ACCENT, DIM).invoke(e, ch, c, f));
+        Function4 radioRing = (e, ch, c, f) -> run("radio", new SwitchColors(ACCENT, -1).invoke(e, ch, c, f));
+        Function3 text = (scope, c, f) -> {
             B1.a_2.text((y.m_2) c, "T", null, 16L);
             return Unit.INSTANCE;
         };
         ComposeView view = compose(false, (c, flags) -> {
             run("root", null);
-            ToggleLayoutsKt.Checkbox(true, value -> Unit.INSTANCE, (T1.f_2) (s, c2, f2) -> run("checkbox", text.invoke(s, c2, f2)),
-                    (T1.e_2) (c2, f2) -> {
+            ToggleLayoutsKt.Checkbox(true, value -> Unit.INSTANCE, (Function3) (s, c2, f2) -> run("checkbox", text.invoke(s, c2, f2)),
+                    (Function2) (c2, f2) -> {
                 run("surface", null);
                 toggleSwitch(c2, true, false, null, switchTrack);
                 ToggleComponentsKt.ToggleCheckbox(K.n_2.b, true, false, radioRing, radioRing, null, null, new w.b_2(), 150, 0,
                         new k.w_2(0.4f, 0.2f), 24f, 24f, (y.m_2) c2, 0, 0);
                 return Unit.INSTANCE;
-            }, K.n_2.b, (T1.f_2) (s, c2, f2) -> run("label", text.invoke(s, c2, f2)), null, null, false, null, null, null,
+            }, K.n_2.b, (Function3) (s, c2, f2) -> run("label", text.invoke(s, c2, f2)), null, null, false, null, null, null,
                     30f, 30f, (y.m_2) c, 0, 0);
             D0.b_2.a(() -> Unit.INSTANCE, K.n_2.b, false, null, null, null, null, 40f,
-                    (T1.f_2) (s, c2, f2) -> run("button", text.invoke(s, c2, f2)), (y.m_2) c, 0);
+                    (Function3) (s, c2, f2) -> run("button", text.invoke(s, c2, f2)), (y.m_2) c, 0);
             // A Text restart block re-emits its captured text and colour.
             new ToggleLambda(new l0.c_2("Text"), K.n_2.b, Q.q_2.of(0xFF00FF00), 0L, null, null, null, 0L, null, null, 0L, 0, true,
                     1, 1, null, null, null, 0, 0).invoke(c, 1);

@@ -18,7 +18,7 @@ import delegate.DefaultMigrations;
 
 import dispatchers.IoDispatcher;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.CorruptionHandler;
 
@@ -76,7 +76,7 @@ public final class SettingsRepositoryKt {
           // The store is built from the application context, so it does not hold the caller's
           // context.
           Context applicationContext = context.getApplicationContext();
-          Fn1 produceMigrations = storeDelegate.produceMigrations;
+          Function1 produceMigrations = storeDelegate.produceMigrations;
           applicationContext.getClass();
           // Migrations are produced from the application context and run through one initializer.
           List list = (List) produceMigrations.invoke(applicationContext);

@@ -12,7 +12,7 @@ import app.navigation.ComposableLambdaCache;
 import app.navigation.ComposeNavigatorDestination;
 import app.navigation.ItemSyncEffect;
 import app.navigation.WearNavigator;
-import core.UnitValue;
+import kotlin.Unit;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -79,10 +79,10 @@ public class SettingsTest {
         navigator.getState().push(entry);
         SwipeState swipe = new SwipeState();
         swipe.state.setRunning(true);
-        new ItemSyncEffect(swipe, navigator.getState().transitionsInProgress, navigator, null).invokeSuspend(UnitValue.INSTANCE);
+        new ItemSyncEffect(swipe, navigator.getState().transitionsInProgress, navigator, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(Set.of(entry), navigator.getState().transitionsInProgress.getValue());
         swipe.state.setRunning(false);
-        new ItemSyncEffect(swipe, navigator.getState().transitionsInProgress, navigator, null).invokeSuspend(UnitValue.INSTANCE);
+        new ItemSyncEffect(swipe, navigator.getState().transitionsInProgress, navigator, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(Set.of(), navigator.getState().transitionsInProgress.getValue());
         assertEquals(List.of(entry), navigator.getState().entries());
     }

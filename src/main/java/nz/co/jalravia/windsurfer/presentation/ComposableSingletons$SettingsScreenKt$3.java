@@ -1,11 +1,11 @@
 package nz.co.jalravia.windsurfer.presentation;
 
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 

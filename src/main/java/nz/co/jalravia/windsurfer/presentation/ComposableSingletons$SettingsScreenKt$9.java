@@ -2,12 +2,12 @@ package nz.co.jalravia.windsurfer.presentation;
 
 import ui.Modifier;
 
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.wear.compose.material.MaterialTheme;

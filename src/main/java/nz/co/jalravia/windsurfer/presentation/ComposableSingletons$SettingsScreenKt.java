@@ -2,8 +2,8 @@ package nz.co.jalravia.windsurfer.presentation;
 
 import composition.ComposableLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one ComposableLambda per content class. The field numbers do not follow the class

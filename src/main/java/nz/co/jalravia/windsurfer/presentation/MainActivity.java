@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import composables.NavHostScreens;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.DestinationGraph;
 import navigation.HostController;
@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(1532405279);
         HostController navController = composerImpl.remember(null, HostController::new);
-        Fn1 graph = composerImpl.remember(navController, () -> builder -> {
+        Function1 graph = composerImpl.remember(navController, () -> builder -> {
             DestinationGraph destinations = (DestinationGraph) builder;
             destinations.composable(Screen.Settings.INSTANCE.getRoute(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, flags) -> {
                 SettingsScreenKt.SettingsScreen(navController, (y.m_2) c, 0);

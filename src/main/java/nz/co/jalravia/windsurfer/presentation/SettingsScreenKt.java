@@ -35,6 +35,7 @@ import saveable.StateHolder;
 
 import y.A0_2;
 import y.a1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen: a scaling list of the server, ID and password inputs, the race-mode chip,
@@ -89,7 +90,7 @@ public final class SettingsScreenKt {
             ToggleLayoutsKt.Checkbox((Boolean) raceMode.getValue(), value -> {
                 raceMode.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, new ComposeSwitchLambda(contentColor, (T1.f_2) singletons.getLambda_7$app_release(), 1), (T1.e_2) (c2, f2) -> {
+            }, new ComposeSwitchLambda(contentColor, (Function3) singletons.getLambda_7$app_release(), 1), (Function2) (c2, f2) -> {
                 ToggleComponentsKt.ToggleSwitch(K.n_2.b, (Boolean) raceMode.getValue(), true, null, source, new SwitchColors(accent, DIM),
                         new SwitchColors(accent, DIM), new SwitchColors(WHITE, WHITE), new SwitchColors(WHITE, WHITE), 24f, 10f,
                         new u0_2(), new k.o0_2(150, 0, null), 24f, 24f, (y.m_2) c2, 0, 0);
@@ -115,7 +116,7 @@ public final class SettingsScreenKt {
                 navController.navigate(Screen.Tracking.INSTANCE.getRoute());
                 return kotlin.Unit.INSTANCE;
             }, new Mods.Fill(1f, Float.NaN), true, null, source, null, null, 52f,
-                    new ComposeSwitchLambda(contentColor, (T1.f_2) singletons.getLambda_12$app_release(), 0), (y.m_2) c, 0);
+                    new ComposeSwitchLambda(contentColor, (Function3) singletons.getLambda_12$app_release(), 0), (y.m_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
 
@@ -156,7 +157,7 @@ public final class SettingsScreenKt {
             ToggleLayoutsKt.Checkbox(selected, value -> {
                 role.setValue(name);
                 return kotlin.Unit.INSTANCE;
-            }, new ComposeSwitchLambda(contentColor, (T1.f_2) label, 1), (T1.e_2) (c2, f2) -> {
+            }, new ComposeSwitchLambda(contentColor, (Function3) label, 1), (Function2) (c2, f2) -> {
                 ToggleComponentsKt.ToggleCheckbox(K.n_2.b, selected, true, new SwitchColors(accent, WHITE), new SwitchColors(accent, WHITE),
                         null, source, new w.b_2(), 150, 0, new k.w_2(0.4f, 0.2f), 24f, 24f, (y.m_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name.
-package U1;
-
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}
