@@ -1,7 +1,6 @@
-// Stand-in for R8-merged statics: kotlin-stdlib (throwOnFailure I0, roundToInt D0), Compose runtime
-// (composableLambda K, mutableStateOf r0, rememberUpdatedState B0), Compose UI (IntSize f, an
-// IntSize state's value r), Compose text (Text n), Wear Compose (PositionIndicator j, BoundsLimiter
-// b, curvedText O).
+// Stand-in for R8-merged statics: Compose runtime (composableLambda K, mutableStateOf r0,
+// rememberUpdatedState B0), Compose UI (IntSize f, an IntSize state's value r), Compose text (Text
+// n), Wear Compose (PositionIndicator j, BoundsLimiter b, curvedText O).
 package B1;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -31,17 +30,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void I0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** The packed IntSize held by state. */
     public static long r(y.i0_2 state) {
         return ((x0.j_2) state.getValue()).a;
-    }
-
-    public static int D0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long f(int width, int height) {
@@ -137,11 +128,11 @@ public final class a_2 {
         AnimatedLaunchCoroutine launcher = new AnimatedLaunchCoroutine(state, containerSize, thumbPosition, thumbSize,
                 animated, fade, alpha, moveState, press, fadeOutState, fadeInState, null);
         y.s_2.c(state, (Function2<Object, Object, Object>) (scope, c) ->
-                launcher.invoke(e2.y_2.of((CoroutineScope) scope), null), q);
+                launcher.invoke((CoroutineScope) scope, null), q);
         k.n_2 spec = move != null ? move : new k.n_2() {
         };
         y.s_2.c(fade, (Function2<Object, Object, Object>) (scope, c) -> SliderStateControllerKt.sliderStateController(
-                e2.y_2.of((CoroutineScope) scope), animated, spec, fade, press, highlight, alpha, fadeInState,
+                (CoroutineScope) scope, animated, spec, fade, press, highlight, alpha, fadeInState,
                 fadeOutState, (Continuation<? super kotlin.Unit>) c), q);
 
         Function1 size = new ArcOffsetCalculator(round, padding, width, height, containerSize);

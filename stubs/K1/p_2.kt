@@ -4,6 +4,7 @@ package K1
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -19,9 +20,9 @@ interface p_2 {
 
     companion object {
         @JvmStatic
-        fun K(scope: e2.y_2, context: Any?, start: Int, block: suspend e2.y_2.() -> Unit, mask: Int): Job =
+        fun K(scope: CoroutineScope, context: Any?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
             scope.launch(context as? CoroutineContext ?: EmptyCoroutineContext, CoroutineStart.values()[start]) {
-                block(e2.y_2.of(this))
+                block(this)
             }
 
         @JvmStatic

@@ -3,10 +3,10 @@
 // preferences to the new.
 package datastore
 
-import coroutines.Resumption
+import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class MigrationsInitializer(private val migrations: List<*>, completion: Resumption?) {
+class MigrationsInitializer(private val migrations: List<*>, completion: Continuation<Any?>?) {
     fun run(data: Map<String, Any>): Map<String, Any> =
         migrations.fold(data) { acc, migration -> (migration as (Map<String, Any>) -> Map<String, Any>)(acc) }
 }

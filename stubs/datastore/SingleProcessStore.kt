@@ -3,11 +3,11 @@
 // ("s:", "b:", "i:", "l:", "f:", "d:").
 package datastore
 
-import concurrent.TaskScope
 import handlers.CorruptionHandler
 import java.io.File
 import java.io.IOException
 import java.util.Properties
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +19,7 @@ class SingleProcessStore(
     private val produceFile: () -> File,
     private val initTasks: List<*>,
     private val corruptionHandler: CorruptionHandler,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
 ) : Store {
     private val file by lazy { produceFile() }
     private val mutex = Mutex()

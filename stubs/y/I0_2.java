@@ -4,6 +4,7 @@ package y;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public class I0_2 {
     /** Holds the recomposer's state; read with getValue(). */
@@ -28,17 +29,17 @@ public class I0_2 {
     /** Objects whose change invalidates the composition; guarded by b. */
     public final Set<Object> g = new LinkedHashSet<>();
     /** The continuation waiting for work; guarded by b. */
-    public N1.e_2 waiter;
+    public Continuation waiter;
 
     /**
      * Under lock b: the waiter to resume when there is work, taken out so it runs once; else null.
      */
-    public N1.e_2 t() {
+    public Continuation t() {
         if (g.isEmpty()) {
             return null;
         }
         r.setValue(C0_2.PendingWork);
-        N1.e_2 resume = waiter;
+        Continuation resume = waiter;
         waiter = null;
         return resume;
     }

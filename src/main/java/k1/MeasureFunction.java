@@ -15,6 +15,7 @@ import p.L_2;
 import y.a1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Single function object whose index picks the value invoke returns: 0 primary size, 1 secondary
@@ -239,7 +240,7 @@ public final class MeasureFunction extends Lambda implements Function0 {
                     Object alignModeValue2 = layoutMode.getValue();
                     K1.j_2.j(alignModeValue2);
                     int offsetPixels = startPageOffset
-                            + B1.a_2.D0(alignedStart - D0.b_2.Y(measuredItem, ((LayoutMode) alignModeValue2).value));
+                            + MathKt.roundToInt(alignedStart - D0.b_2.Y(measuredItem, ((LayoutMode) alignModeValue2).value));
                     Object startSpacingValue = pendingPage2.getValue();
                     K1.j_2.j(startSpacingValue);
                     // Steps back one spacing so currentOffsetPixels marks where the page before

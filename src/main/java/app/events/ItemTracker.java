@@ -2,9 +2,9 @@ package app.events;
 
 import kotlin.Unit;
 
-import coroutines.Resumption;
+import kotlin.coroutines.Continuation;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import runtime.MutableValue;
 
 /** Collects events into a running list and publishes whether any are held. */
-public final class ItemTracker implements Collector {
+public final class ItemTracker implements FlowCollector {
 
     /** Running list for this tracker. */
     public final List items;
@@ -76,7 +76,7 @@ public final class ItemTracker implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Resumption continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         // Every mode takes the same path; a value that is not an Event fails the cast.

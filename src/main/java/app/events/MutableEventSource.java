@@ -1,19 +1,17 @@
 package app.events;
 
-import coroutines.Resumption;
+import kotlin.coroutines.Continuation;
 
 import interaction.InteractionEvent;
 import interaction.InteractionSink;
 
-import intrinsics.SuspendMarker;
-
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Source that components emit their events into; also serves as an InteractionSink and n.m_2. */
 public interface MutableEventSource extends InteractionSink, n.m_2 {
 
-    /** Suspend-shaped emit: returns SuspendMarker.COROUTINE_SUSPENDED or a finished result. */
-    Object emitEvent(Event event, Resumption continuation);
+    /** Suspend-shaped emit: returns IntrinsicsKt.getCOROUTINE_SUSPENDED() or a finished result. */
+    Object emitEvent(Event event, Continuation continuation);
 
     /** Emits without suspending. */
     void postEvent(Event event);
@@ -21,7 +19,7 @@ public interface MutableEventSource extends InteractionSink, n.m_2 {
     /** The sink's suspend emit, handed on to emitEvent. */
     @Override
     default Object emit(InteractionEvent event, Continuation<? super kotlin.Unit> continuation) {
-        Object result = emitEvent((Event) event, Resumption.of(continuation));
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        Object result = emitEvent((Event) event, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Resumption;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import java.util.Set;
 
 import navigation.BackStackEntry;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.ObservedValue;
 
@@ -24,7 +24,7 @@ import wear.SwipeState;
  * Once the swipe state is no longer running, marks every entry of the pending set
  * as complete on the navigator's state.
  */
-public final class ItemSyncEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ItemSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Navigator whose state receives each markComplete.
@@ -41,7 +41,7 @@ public final class ItemSyncEffect extends SuspendBlock implements Function2<Obje
             SwipeState items,
             ObservedValue pending,
             WearNavigator back,
-            Resumption continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.$items = items;
         this.$pending = pending;
@@ -52,20 +52,20 @@ public final class ItemSyncEffect extends SuspendBlock implements Function2<Obje
      * The value is ignored; a fresh instance holds the same captures with the new continuation.
      */
     @Override
-    public final Resumption create(Object value, Resumption continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ItemSyncEffect(this.$items, this.$pending, this.$back, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a new instance, so runs share no state.
-        return ((ItemSyncEffect) create((TaskScope) scope, (Resumption) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemSyncEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any entry is touched.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // While the swipe is running nothing is marked; this run does not retry later.
         if (!this.$items.state.isRunning()) {
             // The set is read once per run and cast unchecked.

@@ -1,7 +1,10 @@
 package app.support
 
 import e2.e0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import y.C0_2
 import y.I0_2
 
@@ -18,7 +21,7 @@ class MultiFunction(
         when (tag) {
             3 -> {
                 val recomposeScopeImpl = target as I0_2
-                var resume: N1.e_2? = null
+                var resume: Continuation<Any?>? = null
                 synchronized(recomposeScopeImpl.b) {
                     // While the state held in r is below C0_2.Idle, the changes are dropped and
                     // nothing is resumed.
@@ -46,7 +49,7 @@ class MultiFunction(
                 }
                 // The value from t() is resumed after the lock on b is released, so it never runs
                 // while that lock is held.
-                resume?.resumeWith(Unit)
+                resume?.resume(Unit)
             }
 
             4 -> {
@@ -167,7 +170,7 @@ class MultiFunction(
             }
 
             8 -> {
-                val state = arg1 as e2.y_2?
+                val state = arg1 as CoroutineScope?
                 val attached = arg2 as Boolean
                 if (attached) {
                     (target as O.e_2).a(false, true)

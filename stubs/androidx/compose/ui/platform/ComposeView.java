@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import y.q_2;
+import kotlin.coroutines.Continuation;
 
 public class ComposeView extends View {
     /** Shape and size of the watch screen the host reports, in dp; density 2 px per dp. */
@@ -37,7 +38,7 @@ public class ComposeView extends View {
      * to record them.
      */
     private final y.I0_2 recomposer = new y.I0_2();
-    private final N1.e_2 wake = new N1.e_2() {
+    private final Continuation wake = new Continuation() {
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

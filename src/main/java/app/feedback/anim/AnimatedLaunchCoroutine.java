@@ -2,12 +2,16 @@ package app.feedback.anim;
 
 import y.m1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that keeps the animation inputs and starts TapPulseLauncher in the scope it is
  * created with.
  */
-public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<Object, Object, Object> {
+public final class AnimatedLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressState state;
     public final y.i0_2 selectedState;
     public final k.d_2 startColor;
@@ -23,7 +27,7 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<O
 
     public AnimatedLaunchCoroutine(ProgressState state, y.i0_2 selectedState, k.d_2 startColor, k.d_2 endColor,
                                    boolean enabled, g2.f_2 animSpec, y.f0_2 indicatorState, m1_2 trackBrush, g2.f_2 progressSpec,
-                                   m1_2 strokeBrush, m1_2 borderBrush, N1.e_2 completion) {
+                                   m1_2 strokeBrush, m1_2 borderBrush, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.selectedState = selectedState;
@@ -39,7 +43,7 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<O
     }
 
     @Override
-    public final N1.e_2 create(Object scope, N1.e_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         m1_2 strokeBrush = this.strokeBrush;
         m1_2 borderBrush = this.borderBrush;
         AnimatedLaunchCoroutine coroutine = new AnimatedLaunchCoroutine(state, selectedState, startColor, endColor,
@@ -52,7 +56,7 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<O
     public final Object invoke(Object o, Object o1) {
         // Creates a fresh instance and runs its body directly. The result of invokeSuspend is
         // dropped, and kotlin.Unit.INSTANCE is always returned.
-        AnimatedLaunchCoroutine coroutine = (AnimatedLaunchCoroutine) create((e2.y_2) o, (N1.e_2) o1);
+        AnimatedLaunchCoroutine coroutine = (AnimatedLaunchCoroutine) create((CoroutineScope) o, (Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -60,8 +64,8 @@ public final class AnimatedLaunchCoroutine extends P1.i_2 implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object o) {
-        B1.a_2.I0(o);
-        e2.y_2 scope = (e2.y_2) this.scope;
+        ResultKt.throwOnFailure(o);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // first always starts true. second is true unless state.Z() returns 2. Both holder objects
         // go to the launcher, so it sees their current values rather than copies.
         U1.p_2 first = new U1.p_2();

@@ -2,6 +2,7 @@ package app.feedback.anim;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Returns a packed size. Width is endOffset plus start, and height is endOffset plus radius, each
@@ -41,9 +42,9 @@ public final class ArcOffsetCalculator extends Lambda implements Function1 {
             offset = center - (float) Math.sqrt(K1.j_2.p(center * center - halfRadius * halfRadius, 0.0F));
         }
         float start = density.k0(startOffset) + offset;
-        int width = B1.a_2.D0(density.k0(endOffset) + start);
+        int width = MathKt.roundToInt(density.k0(endOffset) + start);
         float radiusPx = density.k0(radius);
-        long packed = B1.a_2.f(width, B1.a_2.D0(density.k0(endOffset) + radiusPx));
+        long packed = B1.a_2.f(width, MathKt.roundToInt(density.k0(endOffset) + radiusPx));
         return new x0.j_2(packed);
     }
 }

@@ -1,5 +1,6 @@
 package app.feedback.anim
 
+import kotlinx.coroutines.CoroutineScope
 import y.U0_2
 import y.f0_2
 import y.m1_2
@@ -8,7 +9,7 @@ import y.m1_2
  * Animates [slider] while [tapFlow] reports an interaction (when [allowTap] is set) and animates
  * [fadeSlider] towards each progress value emitted by [flow].
  */
-internal suspend fun e2.y_2.sliderStateController(
+internal suspend fun CoroutineScope.sliderStateController(
     allowTap: Boolean,
     spec: k.n_2,
     flow: g2.f_2,

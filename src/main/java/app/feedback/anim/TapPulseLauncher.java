@@ -1,6 +1,8 @@
 package app.feedback.anim;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block that runs tapPulseLauncher in the scope it is started in, with the values it was
@@ -23,7 +25,7 @@ public final class TapPulseLauncher implements Function2 {
 
     public TapPulseLauncher(ProgressState state, y.i0_2 selectedState, U1.p_2 first, k.d_2 startColor, k.d_2 endColor,
                             boolean enabled, g2.f_2 animSpec, y.f0_2 indicatorState, U1.p_2 second, y.m1_2 trackBrush,
-                            g2.f_2 progressSpec, y.m1_2 strokeBrush, y.m1_2 borderBrush, N1.e_2 completion) {
+                            g2.f_2 progressSpec, y.m1_2 strokeBrush, y.m1_2 borderBrush, Continuation completion) {
         this.state = state;
         this.selectedState = selectedState;
         this.first = first;
@@ -42,7 +44,7 @@ public final class TapPulseLauncher implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return TapPulseLauncherKt.tapPulseLauncher((e2.y_2) scope, state, selectedState, first, startColor, endColor,
+        return TapPulseLauncherKt.tapPulseLauncher((CoroutineScope) scope, state, selectedState, first, startColor, endColor,
                 enabled, animSpec, indicatorState, second, trackBrush, progressSpec, strokeBrush, borderBrush,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }

@@ -1,5 +1,6 @@
 package app.feedback.anim
 
+import kotlinx.coroutines.CoroutineScope
 import pager.ui.DispatchLambda
 import y.U0_2
 import y.f0_2
@@ -11,7 +12,7 @@ import y.m1_2
  * Collects pulse specs read from [host] and, for each one, animates or snaps [alpha] and [scale],
  * then updates [flow] / [slider] according to the spec's phase.
  */
-internal suspend fun e2.y_2.tapPulseLauncher(
+internal suspend fun CoroutineScope.tapPulseLauncher(
     host: PulseHost,
     config: i0_2,
     pulse: U1.p_2,

@@ -2,12 +2,12 @@ package nz.co.jalravia.windsurfer;
 
 import android.content.Context;
 
-import concurrent.Dispatch;
-import concurrent.TaskHandle;
-import concurrent.TaskScope;
-
-import core.Checks;
-import core.Factories;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import datastore.MigrationsInitializer;
 import datastore.SingleProcessStore;
@@ -16,15 +16,14 @@ import datastore.Store;
 import delegate.DataStoreDelegate;
 import delegate.DefaultMigrations;
 
-import dispatchers.IoDispatcher;
-
 import kotlin.jvm.functions.Function1;
 
 import handlers.CorruptionHandler;
 
-import internal.CallableRef;
-import internal.PropertyReferenceImpl;
-import internal.Reflections;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -33,37 +32,34 @@ import pager.ui.DispatchLambda;
 
 import preferences.PreferenceStore;
 
-import properties.ReadOnlyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
-import reflection.PropertyInfo;
-
-import scopes.BoundScope;
+import kotlin.reflect.KProperty;
 
 /** Holds the preferences data store shared through {@link #getDataStore(Context)}. */
 public final class SettingsRepositoryKt {
 
-  static final PropertyInfo[] $$delegatedProperties;
-  private static final ReadOnlyDelegate dataStore$delegate;
+  static final KProperty[] $$delegatedProperties;
+  private static final ReadOnlyProperty dataStore$delegate;
 
   static {
     // Describes the getDataStore property; getDataStore reads it back from index 0.
-    PropertyReferenceImpl propertyReference = new PropertyReferenceImpl(CallableRef.NO_RECEIVER, SettingsRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-    Reflections.factory.getClass();
-    $$delegatedProperties = new PropertyInfo[]{propertyReference};
+    PropertyReference1Impl propertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, SettingsRepositoryKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    $$delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
     DefaultMigrations migrations = DefaultMigrations.INSTANCE;
-    IoDispatcher dispatcher = Dispatch.io;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     // A fresh job combined with the IO dispatcher forms the scope handed to the store.
-    TaskHandle job = Factories.newJob();
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
     dispatcher.getClass();
-    BoundScope scope = Factories.scopeOf(Checks.combine(dispatcher, job));
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
     dataStore$delegate = new DataStoreDelegate("settings", migrations, scope);
   }
 
   public static final Store getDataStore(Context context) {
     // A null context fails here with NullPointerException before any lock is taken.
     context.getClass();
-    ReadOnlyDelegate propertyDelegate = dataStore$delegate;
-    PropertyInfo property = $$delegatedProperties[0];
+    ReadOnlyProperty propertyDelegate = dataStore$delegate;
+    KProperty property = $$delegatedProperties[0];
     DataStoreDelegate storeDelegate = (DataStoreDelegate) propertyDelegate;
     storeDelegate.getClass();
     property.getClass();
@@ -80,13 +76,13 @@ public final class SettingsRepositoryKt {
           applicationContext.getClass();
           // Migrations are produced from the application context and run through one initializer.
           List list = (List) produceMigrations.invoke(applicationContext);
-          TaskScope scope = storeDelegate.scope;
+          CoroutineScope scope = storeDelegate.scope;
           DispatchLambda dispatchLambda = new DispatchLambda(applicationContext, 11, storeDelegate);
           list.getClass();
           scope.getClass();
           DelegatingLambda fileLambda = new DelegatingLambda(dispatchLambda, 5);
           CorruptionHandler corruptionHandler = new CorruptionHandler(0);
-          List initTasks = Factories.listOf(new MigrationsInitializer(list, null));
+          List initTasks = CollectionsKt.listOf(new MigrationsInitializer(list, null));
           SingleProcessStore singleProcessStore = new SingleProcessStore(fileLambda, initTasks, corruptionHandler, scope);
           // Assigned only after the store is fully built.
           storeDelegate.instance = new PreferenceStore(singleProcessStore);
