@@ -1,9 +1,11 @@
-// Stand-in for R8-merged statics: Compose runtime (composableLambda K, mutableStateOf r0,
-// rememberUpdatedState B0), Compose UI (IntSize f, an IntSize state's value r), Compose text (Text
-// n), Wear Compose (PositionIndicator j, BoundsLimiter b, curvedText O).
+// Stand-in for R8-merged statics: Compose runtime (composableLambda K, rememberUpdatedState B0),
+// Compose UI (IntSize f, an IntSize state's value r), Compose text (Text n), Wear Compose
+// (PositionIndicator j, BoundsLimiter b, curvedText O).
 package B1;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import app.feedback.anim.AnimatedLaunchCoroutine;
 import app.feedback.anim.ArcOffsetCalculator;
@@ -21,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class a_2 {
     /** Compose's Color.Unspecified: text takes the provided content colour and alpha. */
@@ -31,7 +38,7 @@ public final class a_2 {
     }
 
     /** The packed IntSize held by state. */
-    public static long r(y.i0_2 state) {
+    public static long r(MutableState state) {
         return ((x0.j_2) state.getValue()).a;
     }
 
@@ -43,11 +50,7 @@ public final class a_2 {
         return new composition.ComposableLambda(key, block, true);
     }
 
-    public static Object r0(Object value, Object policy) {
-        return new y.a1_2(value);
-    }
-
-    public static y.i0_2 B0(Object value, y.q_2 composer) {
+    public static MutableState B0(Object value, y.q_2 composer) {
         y.a1_2 state = composer.remember(null, () -> new y.a1_2(value));
         state.setValue(value);
         return state;
@@ -114,16 +117,16 @@ public final class a_2 {
         boolean right = position == 3 || position == 0 && !q.rtl() || position == 1 && q.rtl();
         boolean animated = move != null;
 
-        y.i0_2 containerSize = q.remember(null, () -> new y.a1_2(new x0.j_2(0L)));
-        y.a1_2 alpha = q.remember(null, () -> new y.a1_2(0f));
-        y.a1_2 highlight = q.remember(null, () -> new y.a1_2(0f));
+        MutableState containerSize = q.remember(null, () -> new y.a1_2(new x0.j_2(0L)));
+        MutableFloatState alpha = q.remember(null, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
+        MutableFloatState highlight = q.remember(null, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
         k.d_2 thumbPosition = q.remember(null, () -> new k.d_2(0f, k.q0_2.a, null));
         k.d_2 thumbSize = q.remember(null, () -> new k.d_2(0f, k.q0_2.a, null));
-        g2.f_2 fade = q.remember(null, () -> (g2.f_2) K1.p_2.a(-1, 0, 6));
-        g2.f_2 press = q.remember(null, () -> (g2.f_2) K1.p_2.a(-1, 0, 6));
-        y.i0_2 fadeInState = B0(fadeIn, q);
-        y.i0_2 fadeOutState = B0(fadeOut, q);
-        y.i0_2 moveState = B0(move, q);
+        Channel fade = q.remember(null, () -> ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
+        Channel press = q.remember(null, () -> ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null));
+        MutableState fadeInState = B0(fadeIn, q);
+        MutableState fadeOutState = B0(fadeOut, q);
+        MutableState moveState = B0(move, q);
 
         AnimatedLaunchCoroutine launcher = new AnimatedLaunchCoroutine(state, containerSize, thumbPosition, thumbSize,
                 animated, fade, alpha, moveState, press, fadeOutState, fadeInState, null);
@@ -191,7 +194,7 @@ public final class a_2 {
         public d0.H_2 e(d0.I_2 scope, d0.F_2 measurable, long constraints) {
             d0.U_2 placeable = measurable.g(constraints);
             long at = ((x0.i_2) block.invoke(scope)).a;
-            return scope.R(placeable.getWidth(), placeable.getHeight(), L1.t_2.h, placement -> {
+            return scope.R(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), placement -> {
                 d0.T_2.c((d0.T_2) placement, placeable, (int) (at >> 32), (int) at);
                 return kotlin.Unit.INSTANCE;
             });
@@ -217,7 +220,7 @@ public final class a_2 {
                 last = constraints;
                 callback.invoke(new x0.j_2(constraints));
             }
-            return scope.R((int) (constraints >> 32), (int) constraints, L1.t_2.h, new SwitchLambda(3, placeable));
+            return scope.R((int) (constraints >> 32), (int) constraints, MapsKt.emptyMap(), new SwitchLambda(3, placeable));
         }
     }
 }

@@ -8,6 +8,7 @@ import k1.LayoutConfig;
 import k1.MeasuredItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public final class b_2 {
     /** The receiver of a button's content (a box scope). */
@@ -30,7 +31,7 @@ public final class b_2 {
         pager.ui.ClickableNode press = c.remember(interactionSource, () -> new pager.ui.ClickableNode(enabled, sink));
         press.enabled = enabled;
         K.q_2 indication = x.w_2.a(c).a(interactionSource);
-        Object background = backgroundColor == null ? null : ((y.m1_2) backgroundColor.invoke(enabled, c, 0)).getValue();
+        Object background = backgroundColor == null ? null : ((State) backgroundColor.invoke(enabled, c, 0)).getValue();
         c.emit("button", node -> {
             node.modifier = modifier.d(new Mods.Size(buttonSize, buttonSize, Float.NaN, Float.NaN))
                     .d(new Mods.Click(onClick, enabled, "Button", null)).d(press).d(indication);

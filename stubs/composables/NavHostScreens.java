@@ -33,6 +33,7 @@ import saveable.StateHolderImpl;
 import ui.ViewModifier;
 
 import wear.SwipeState;
+import androidx.compose.runtime.State;
 
 public final class NavHostScreens {
     private static final ContentScope BOX = new ContentScope() {
@@ -96,7 +97,7 @@ public final class NavHostScreens {
                 c.group(2, () -> content.invoke(BOX, false, c, 0));
             }
         });
-        runtime.ObservedValue pending = navigator.getState().transitionsInProgress;
+        State pending = navigator.getState().transitionsInProgress;
         y.s_2.c(Arrays.asList(running, pending.getValue()), new ItemSyncEffect(swipe, pending, navigator, null), c);
         y.A0_2 scope = c.v();
         if (scope != null) {

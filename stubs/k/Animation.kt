@@ -3,11 +3,13 @@
 // (d_2), animate/updateTransition (e_2), animateValueAsState's effects (f_2, h_2).
 package k
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.coroutines.coroutineContext
 
 /** Length of one animation frame: values step once per frame. */
 internal const val FRAME_MS = 16L
@@ -166,9 +168,9 @@ object e_2 {
 }
 
 /** animateValueAsState's SideEffect: hands the new target to the channel. */
-class f_2(@JvmField val a: g2.f_2, @JvmField val b: Any?) : () -> Unit {
+class f_2(@JvmField val a: Channel<Any?>, @JvmField val b: Any?) : () -> Unit {
     override fun invoke() {
-        a.o(b)
+        a.trySend(b)
     }
 }
 
@@ -177,10 +179,10 @@ class f_2(@JvmField val a: g2.f_2, @JvmField val b: Any?) : () -> Unit {
  * winning.
  */
 class h_2(
-    @JvmField val a: g2.f_2,
+    @JvmField val a: Channel<Any?>,
     @JvmField val b: d_2,
-    @JvmField val c: y.i0_2,
-    @JvmField val d: y.i0_2,
+    @JvmField val c: MutableState<Any?>,
+    @JvmField val d: MutableState<Any?>,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,8 @@
 package k
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -83,7 +85,7 @@ class m0_2(initialState: Any?) {
  * TransitionAnimationState of a Float: [i] target, [j] spec, [n] needsReset, [l] isFinished, [m]
  * start offset, [r] its transition.
  */
-class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
+class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : State<Any?> {
     @JvmField
     val i = y.a1_2(initialValue)
 
@@ -105,7 +107,8 @@ class i0_2(@JvmField val r: m0_2, initialValue: Any?, velocity: t_2?) : y.m1_2 {
     /** The running animation: from [c] to [d] by [spec]. */
     class Anim(@JvmField val c: Any?, @JvmField val d: Any?, @JvmField val spec: D_2?)
 
-    override fun getValue(): Any? = animated.value
+    override val value: Any?
+        get() = animated.value
 
     fun b(): Anim = animation
 

@@ -3,15 +3,16 @@
 package k;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class e0_2 implements Function1 {
     public final float offset;
-    public final y.m1_2 ringColor;
-    public final y.m1_2 dotRadius;
-    public final y.m1_2 dotColor;
-    public final y.m1_2 dotAlpha;
+    public final State ringColor;
+    public final State dotRadius;
+    public final State dotColor;
+    public final State dotAlpha;
 
-    public e0_2(float offset, y.m1_2 ringColor, y.m1_2 dotRadius, y.m1_2 dotColor, y.m1_2 dotAlpha) {
+    public e0_2(float offset, State ringColor, State dotRadius, State dotColor, State dotAlpha) {
         this.offset = offset;
         this.ringColor = ringColor;
         this.dotRadius = dotRadius;

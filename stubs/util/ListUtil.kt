@@ -24,4 +24,4 @@ fun toSize(size: metrics.PackedSize): Size =
 fun rectOf(offset: Point, size: Size): Bounds = Bounds(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
 /** Reads [state] so a snapshot observer of the caller also tracks it. */
-fun trackState(state: runtime.SizeState): Any? = state.value
+fun trackState(state: androidx.compose.runtime.State<*>): Any? = state.value

@@ -5,7 +5,7 @@ package y;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a1_2 implements i0_2, U0_2, runtime.MutableValue, runtime.ObservedValue, runtime.SizeState, MutableState<Object> {
+public class a1_2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public a1_2(Object initial) {
@@ -20,16 +20,6 @@ public class a1_2 implements i0_2, U0_2, runtime.MutableValue, runtime.ObservedV
     @Override
     public void setValue(Object value) {
         state.setValue(value);
-    }
-
-    @Override
-    public float d() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    @Override
-    public void e(float value) {
-        setValue(value);
     }
 
     @Override

@@ -16,6 +16,10 @@ import y.a1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single function object whose index picks the value invoke returns: 0 primary size, 1 secondary
@@ -84,7 +88,7 @@ public final class MeasureFunction extends Lambda implements Function0 {
                         MeasuredItems measuredItems2 = (MeasuredItems) layoutInfo2;
                         List pageLayoutInfos = measuredItems2 != null ? measuredItems2.items : null;
                         if (pageLayoutInfos == null) {
-                            pageLayoutInfos = L1.s_2.h;
+                            pageLayoutInfos = CollectionsKt.emptyList();
                         }
                         // With no measured items, including layout info of another type, the
                         // leading space stays 0.
@@ -248,9 +252,9 @@ public final class MeasureFunction extends Lambda implements Function0 {
                     int currentOffsetPixels = offsetPixels - ((Number) startSpacingValue).intValue();
 
                     // Pages before the start page, placed backwards while they still start inside the viewport
-                    Iterator beforeIterator = new a2.b_2(firstNotFullyOffScreenPageIndex.intValue() - 1, 0, -1).iterator();
-                    while (((a2.c_2) beforeIterator).j) {
-                        int beforeIndex = ((a2.c_2) beforeIterator).c();
+                    Iterator beforeIterator = IntProgression.Companion.fromClosedRange(firstNotFullyOffScreenPageIndex.intValue() - 1, 0, -1).iterator();
+                    while (beforeIterator.hasNext()) {
+                        int beforeIndex = ((IntIterator) beforeIterator).nextInt();
                         // There is no break, so once the offset falls below minSize the remaining
                         // indices are still visited but skipped.
                         if (currentOffsetPixels >= minSize) {
@@ -292,10 +296,10 @@ public final class MeasureFunction extends Lambda implements Function0 {
                     int nextOffsetPixels = ((Number) afterSpacingValue).intValue() + afterStart;
 
                     // Pages after the start page, placed forwards while they still start inside the viewport
-                    Iterator afterIterator = K1.j_2.p0(firstNotFullyOffScreenPageIndex.intValue() + 1, pageList.size())
+                    Iterator afterIterator = RangesKt.until(firstNotFullyOffScreenPageIndex.intValue() + 1, pageList.size())
                             .iterator();
-                    while (((a2.c_2) afterIterator).j) {
-                        int afterIndex = ((a2.c_2) afterIterator).c();
+                    while (afterIterator.hasNext()) {
+                        int afterIndex = ((IntIterator) afterIterator).nextInt();
                         // A page is placed while its start is at most one viewport past minSize:
                         // minSize 108 and viewport 800 allow starts up to 908; later indices are
                         // visited but skipped.
@@ -357,7 +361,7 @@ public final class MeasureFunction extends Lambda implements Function0 {
                         } else if (((B_2) pagingLayoutOffsets.i()).g.size() != 2) {
                             List pages = ((B_2) pagingLayoutOffsets.i()).g;
                             int totalItems = ((B_2) pagingLayoutOffsets.i()).j;
-                            if (((C_2) L1.q_2.j0(((B_2) pagingLayoutOffsets.i()).g)).n <= 0) {
+                            if (((C_2) CollectionsKt.first(((B_2) pagingLayoutOffsets.i()).g)).n <= 0) {
                                 Object targetAnchorValue = anchor.getValue();
                                 K1.j_2.j(targetAnchorValue);
                                 // Target is one past the anchor, capped at totalItems - 2: anchor
@@ -478,7 +482,7 @@ public final class MeasureFunction extends Lambda implements Function0 {
                 // Free space before the pinned item when the list starts at the first item
                 int startSpace;
                 if (anchor.getValue() != null
-                        && (measuredItems.isEmpty() || ((MeasuredItem) L1.q_2.j0(measuredItems)).index == 0)) {
+                        && (measuredItems.isEmpty() || ((MeasuredItem) CollectionsKt.first(measuredItems)).index == 0)) {
                     Object pinnedAnchorValue = anchor.getValue();
                     K1.j_2.j(pinnedAnchorValue);
                     Anchor pinnedAnchor = (Anchor) pinnedAnchorValue;
@@ -534,13 +538,13 @@ public final class MeasureFunction extends Lambda implements Function0 {
                 // Free space after the last item when it is the last one of the list
                 int endSpace;
                 if (anchor.getValue() != null && !measuredItems.isEmpty()
-                        && ((MeasuredItem) L1.q_2.p0(measuredItems)).index == itemCount - 1) {
+                        && ((MeasuredItem) CollectionsKt.last(measuredItems)).index == itemCount - 1) {
                     Object endViewportValue = viewportSize.getValue();
                     K1.j_2.j(endViewportValue);
                     // Viewport left after the anchor position; endSpace is not clamped and can go
                     // negative.
                     int remaining = ((Number) endViewportValue).intValue() - pagerController.getAnchorPosition();
-                    MeasuredItem lastItem = (MeasuredItem) L1.q_2.p0(measuredItems);
+                    MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last(measuredItems);
                     // Viewport 800, anchor position 400, extent 200 and pinned size 120 give 400 -
                     // 80 = 320.
                     endSpace = remaining - (lastItem.extent - pagerController.getPinnedSize(lastItem));

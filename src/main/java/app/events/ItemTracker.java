@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /** Collects events into a running list and publishes whether any are held. */
 public final class ItemTracker implements FlowCollector {
@@ -18,7 +18,7 @@ public final class ItemTracker implements FlowCollector {
     public final List items;
 
     /** Whether [items] has any entries. */
-    public final MutableValue hasItems;
+    public final MutableState hasItems;
 
     /** Selects which pair of event types is tracked. */
     public final int mode;
@@ -26,7 +26,7 @@ public final class ItemTracker implements FlowCollector {
     /**
      * The list is stored as given, not copied, so the caller and this tracker share it.
      */
-    public ItemTracker(ArrayList list, MutableValue hasItemsState, int trackerMode) {
+    public ItemTracker(ArrayList list, MutableState hasItemsState, int trackerMode) {
         this.mode = trackerMode;
         this.items = list;
         this.hasItems = hasItemsState;
@@ -36,7 +36,7 @@ public final class ItemTracker implements FlowCollector {
     public final Object onEvent(Event event) {
         Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
-        MutableValue hasItemsState = this.hasItems;
+        MutableState hasItemsState = this.hasItems;
         List list = this.items;
         // Mode 0 tracks open and close events, mode 1 enter and exit, and any other value press,
         // release and cancel.

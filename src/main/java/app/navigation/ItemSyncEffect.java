@@ -16,7 +16,7 @@ import navigation.BackStackEntry;
 
 import kotlin.ResultKt;
 
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 
 import wear.SwipeState;
 
@@ -35,11 +35,11 @@ public final class ItemSyncEffect extends SuspendLambda implements Function2<Obj
     public final SwipeState $items;
 
     /** Set of back-stack entries to mark complete. */
-    public final ObservedValue $pending;
+    public final State $pending;
 
     public ItemSyncEffect(
             SwipeState items,
-            ObservedValue pending,
+            State pending,
             WearNavigator back,
             Continuation continuation) {
         super(2, continuation);

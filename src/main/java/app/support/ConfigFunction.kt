@@ -2,6 +2,7 @@ package app.support
 
 import app.feedback.anim.n0
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Tag 0 passes each placeable to m_2.b. Any other tag adds one entry to a j1.G_2 builder.
@@ -23,8 +24,8 @@ class ConfigFunction(
                 val placeables = target as Array<d0.U_2?>
                 val measurables = arg1 as List<*>
                 val layoutDirection = arg2 as d0.I_2
-                val outerSize = arg3 as U1.r_2
-                val innerSize = arg4 as U1.r_2
+                val outerSize = arg3 as Ref.IntRef
+                val innerSize = arg4 as Ref.IntRef
                 val alignment = arg5 as p_2
                 var index = 0
                 // Placeables and measurables are paired by index, so measurables needs at least as
@@ -37,8 +38,8 @@ class ConfigFunction(
                         placeable,
                         measurable,
                         layoutDirection.getLayoutDirection(),
-                        outerSize.h,
-                        innerSize.h,
+                        outerSize.element,
+                        innerSize.element,
                         alignment.a
                     )
                     index++
@@ -61,10 +62,9 @@ class ConfigFunction(
                 val meshTransform = j1.A_2.b
                 val arr = n0(vertices)
                 val entry = j1.D_2(arr)
-                val list = L1.q_2.t0(
-                    if (meshTransform == j1.A_2.b) L1.s_2.h else (meshTransform as Any as j1.C_2).b,
-                    entry
-                )
+                val list = (
+                    if (meshTransform == j1.A_2.b) emptyList() else (meshTransform as Any as j1.C_2).b
+                ) + entry
                 val combined = j1.C_2(list)
                 val transforms = indices.c
                 val vertexBuffer = indices.a

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import y.C0_2
 import y.I0_2
 
@@ -53,8 +54,8 @@ class MultiFunction(
             }
 
             4 -> {
-                val observer = target as g2.f_2
-                observer.o(changed)
+                val observer = target as Channel<Any?>
+                observer.trySend(changed)
             }
 
             else -> {
@@ -68,8 +69,8 @@ class MultiFunction(
                     // combined with it. Any other value is reported and then throws.
                     update = when (current) {
                         null -> changed
-                        is Set<*> -> K1.p_2.M(current, changed)
-                        is List<*> -> L1.q_2.u0(K1.p_2.L(changed), current)
+                        is Set<*> -> listOf(current, changed)
+                        is List<*> -> current + listOf(changed)
                         else -> {
                             y.s_2.h("Unexpected notification")
                             throw NullPointerException()

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Measure policy of a box: every child is measured within the box's bounds, the box takes the
@@ -22,8 +23,8 @@ public final class p_2 implements LayoutNode.Policy {
     public long measure(LayoutNode node, List<LayoutNode> children, int maxWidth, int maxHeight) {
         d0.U_2[] placeables = new d0.U_2[children.size()];
         List<d0.F_2> measurables = new ArrayList<>();
-        U1.r_2 width = new U1.r_2();
-        U1.r_2 height = new U1.r_2();
+        Ref.IntRef width = new Ref.IntRef();
+        Ref.IntRef height = new Ref.IntRef();
         for (int i = 0; i < placeables.length; i++) {
             LayoutNode child = children.get(i);
             d0.F_2 measurable = constraints -> {
@@ -34,11 +35,11 @@ public final class p_2 implements LayoutNode.Policy {
             };
             measurables.add(measurable);
             placeables[i] = measurable.g(LayoutNode.constraints(maxWidth, maxHeight));
-            width.h = Math.max(width.h, placeables[i].getWidth());
-            height.h = Math.max(height.h, placeables[i].getHeight());
+            width.element = Math.max(width.element, placeables[i].getWidth());
+            height.element = Math.max(height.element, placeables[i].getHeight());
         }
         d0.I_2 scope = d0.I_2.of(density);
         new ConfigFunction(placeables, measurables, scope, width, height, this, 0).invoke(new d0.T_2(0, 0));
-        return R.j_2.c(width.h, height.h);
+        return R.j_2.c(width.element, height.element);
     }
 }

@@ -2,6 +2,8 @@ package pager.ui
 
 import android.content.Context
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.runtime.LongState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.LayoutNode
 import collection.IdentitySet
@@ -34,9 +36,6 @@ import relocation.RequesterNode
 import runtime.CompositionHandle
 import runtime.CompositionRecorder
 import runtime.CompositionTarget
-import runtime.LongHolder
-import runtime.SizeState
-import runtime.SnapshotLongHolder
 import scrollbar.PagerScrollbarAdapter
 import scrollbar.ScrollbarAdapter
 import scrollbar.ThumbSpec
@@ -112,7 +111,7 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
                         position = start / remaining
                     }
                 }
-                val sizeState = owner as SizeState
+                val sizeState = owner as State<*>
                 trackState(sizeState)
                 val controller = adapter.controller
                 // With zero pages the thumb fills the whole track.
@@ -307,9 +306,9 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
             13 -> EffectHandler.handle(payload as EffectHandler, owner)
 
             else -> {
-                val target = owner as LongHolder
+                val target = owner as LongState
                 val value = (((payload as State<*>).value as () -> Any?).invoke() as Number).toLong()
-                (target as SnapshotLongHolder).setLong(value)
+                (target as MutableLongState).longValue = value
             }
         }
     }

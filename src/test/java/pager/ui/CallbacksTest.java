@@ -118,9 +118,9 @@ public class CallbacksTest {
         });
         assertEquals("pinned", seen.element);
         // The last branch: the state's lambda gives the long.
-        runtime.SnapshotLongHolder holder = new runtime.SnapshotLongHolder(0);
+        androidx.compose.runtime.MutableLongState holder = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0);
         new DispatchLambda(new y.a1_2((kotlin.jvm.functions.Function0<Object>) () -> 42), 6, holder).invoke();
-        assertEquals(42L, holder.getLong());
+        assertEquals(42L, holder.getLongValue());
         // MultiFunction 0 and 1: an alignment turns the free space into an offset.
         x0.j_2 space = new x0.j_2(R.j_2.c(10, 20));
         assertEquals(R.j_2.c(5, 10), ((x0.i_2) new MultiFunction(0, K.b_2.j).invoke(space, x0.k_2.Ltr)).a);
@@ -128,7 +128,7 @@ public class CallbacksTest {
         assertEquals(R.j_2.c(10, 0), ((x0.i_2) new MultiFunction(1, end).invoke(space, x0.k_2.Ltr)).a);
         // 4: the snapshot flow's channel gets the changes; 6: a composed element is folded in as
         // what it builds; 8: told only when attached.
-        g2.f_2 channel = g2.f_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         new MultiFunction(4, channel).invoke(Set.of("state"), null);
         assertFalse(channel.isEmpty());
         K.o_2 element = (scope, measurable, constraints) -> null;

@@ -1,11 +1,18 @@
 package app.feedback.anim;
 
-import y.m1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Coroutine body that keeps the animation inputs and starts TapPulseLauncher in the scope it is
@@ -13,21 +20,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AnimatedLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressState state;
-    public final y.i0_2 selectedState;
+    public final MutableState selectedState;
     public final k.d_2 startColor;
     public final k.d_2 endColor;
     public final boolean enabled;
-    public final g2.f_2 animSpec;
-    public final y.f0_2 indicatorState;
-    public final m1_2 trackBrush;
-    public final g2.f_2 progressSpec;
-    public final m1_2 strokeBrush;
-    public final m1_2 borderBrush;
+    public final Channel animSpec;
+    public final MutableFloatState indicatorState;
+    public final State trackBrush;
+    public final Channel progressSpec;
+    public final State strokeBrush;
+    public final State borderBrush;
     public Object scope;
 
-    public AnimatedLaunchCoroutine(ProgressState state, y.i0_2 selectedState, k.d_2 startColor, k.d_2 endColor,
-                                   boolean enabled, g2.f_2 animSpec, y.f0_2 indicatorState, m1_2 trackBrush, g2.f_2 progressSpec,
-                                   m1_2 strokeBrush, m1_2 borderBrush, Continuation completion) {
+    public AnimatedLaunchCoroutine(ProgressState state, MutableState selectedState, k.d_2 startColor, k.d_2 endColor,
+                                   boolean enabled, Channel animSpec, MutableFloatState indicatorState, State trackBrush, Channel progressSpec,
+                                   State strokeBrush, State borderBrush, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.selectedState = selectedState;
@@ -44,8 +51,8 @@ public final class AnimatedLaunchCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        m1_2 strokeBrush = this.strokeBrush;
-        m1_2 borderBrush = this.borderBrush;
+        State strokeBrush = this.strokeBrush;
+        State borderBrush = this.borderBrush;
         AnimatedLaunchCoroutine coroutine = new AnimatedLaunchCoroutine(state, selectedState, startColor, endColor,
                 enabled, animSpec, indicatorState, trackBrush, progressSpec, strokeBrush, borderBrush, completion);
         coroutine.scope = scope;
@@ -68,25 +75,25 @@ public final class AnimatedLaunchCoroutine extends SuspendLambda implements Func
         CoroutineScope scope = (CoroutineScope) this.scope;
         // first always starts true. second is true unless state.Z() returns 2. Both holder objects
         // go to the launcher, so it sees their current values rather than copies.
-        U1.p_2 first = new U1.p_2();
-        first.h = true;
-        U1.p_2 second = new U1.p_2();
+        Ref.BooleanRef first = new Ref.BooleanRef();
+        first.element = true;
+        Ref.BooleanRef second = new Ref.BooleanRef();
         B1.a_2.r(this.selectedState);
-        second.h = !(((K1.p_2) this.state).Z() == 2);
-        g2.f_2 progressSpec = this.progressSpec;
-        m1_2 strokeBrush = this.strokeBrush;
+        second.element = !(((K1.p_2) this.state).Z() == 2);
+        Channel progressSpec = this.progressSpec;
+        State strokeBrush = this.strokeBrush;
         ProgressState state = this.state;
-        y.i0_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         k.d_2 startColor = this.startColor;
         k.d_2 endColor = this.endColor;
         boolean enabled = this.enabled;
-        g2.f_2 animSpec = this.animSpec;
-        y.f0_2 indicatorState = this.indicatorState;
-        m1_2 trackBrush = this.trackBrush;
-        m1_2 borderBrush = this.borderBrush;
+        Channel animSpec = this.animSpec;
+        MutableFloatState indicatorState = this.indicatorState;
+        State trackBrush = this.trackBrush;
+        State borderBrush = this.borderBrush;
         // Launches the animation block in the given scope.
-        K1.p_2.K(scope, null, 0, new TapPulseLauncher(state, selectedState, first, startColor, endColor, enabled,
-                animSpec, indicatorState, second, trackBrush, progressSpec, strokeBrush, borderBrush, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapPulseLauncher(state, selectedState, first, startColor, endColor, enabled,
+                animSpec, indicatorState, second, trackBrush, progressSpec, strokeBrush, borderBrush, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.feedback.anim;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Computes the values for each draw from the animated states and passes them to ProgressArcDrawer.
@@ -14,15 +16,15 @@ public final class ArcDrawCaller extends Lambda implements Function1 {
     public final float radius;
     public final k.d_2 sweepState;
     public final float strokeRatio;
-    public final y.i0_2 state;
+    public final MutableState state;
     public final float baseAlpha;
     public final long startColor;
     public final long endColor;
-    public final y.f0_2 brush;
+    public final MutableFloatState brush;
 
     public ArcDrawCaller(boolean enabled, boolean reverse, boolean active, k.d_2 startOffset, float radius,
-                         k.d_2 sweepState, float strokeRatio, y.i0_2 state, float baseAlpha, long startColor,
-                         long endColor, y.f0_2 brush) {
+                         k.d_2 sweepState, float strokeRatio, MutableState state, float baseAlpha, long startColor,
+                         long endColor, MutableFloatState brush) {
         super(1);
         this.enabled = enabled;
         this.reverse = reverse;
@@ -57,7 +59,7 @@ public final class ArcDrawCaller extends Lambda implements Function1 {
         float radiusPx = scope.d() * radius;
         // Example: sweepState 0.2 and fraction 0.5 give sweep (1 - 0.2) * 0.5 = 0.4.
         float sweep = (1 - ((Number) sweepState.d()).floatValue()) * fraction;
-        y.i0_2 state = this.state;
+        MutableState state = this.state;
         // The state packs two 32-bit ints, and the larger one becomes the drawer's canvasSize.
         float stateMax = Math.max((float) (int) (B1.a_2.r(state) >> 32), (float) (int) (B1.a_2.r(state) & 0xffffffffL));
         float strokePx = scope.d() * strokeRatio;
@@ -67,7 +69,7 @@ public final class ArcDrawCaller extends Lambda implements Function1 {
         float baseAlpha = this.baseAlpha;
         long startColor = this.startColor;
         k.d_2 sweepState = this.sweepState;
-        y.f0_2 brush = this.brush;
+        MutableFloatState brush = this.brush;
         // Arguments are positional and do not follow the drawer's field names. enabled goes to
         // clockwise, baseAlpha to startAngle, endColor to trackColor, reverse to drawTrack and
         // radiusPx to gap. Keep this order when editing either class.

@@ -3,6 +3,8 @@ package app.feedback.anim;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Returns a packed size. Width is endOffset plus start, and height is endOffset plus radius, each
@@ -13,9 +15,9 @@ public final class ArcOffsetCalculator extends Lambda implements Function1 {
     public final float startOffset;
     public final float endOffset;
     public final float radius;
-    public final y.i0_2 state;
+    public final MutableState state;
 
-    public ArcOffsetCalculator(boolean reverse, float startOffset, float endOffset, float radius, y.i0_2 state) {
+    public ArcOffsetCalculator(boolean reverse, float startOffset, float endOffset, float radius, MutableState state) {
         super(1);
         this.reverse = reverse;
         this.startOffset = startOffset;
@@ -39,7 +41,7 @@ public final class ArcOffsetCalculator extends Lambda implements Function1 {
             float halfRadius = density.k0(radius) / two;
             // Only reverse shifts start by offset. Example: center 50 and halfRadius 30 leave 1600
             // under the root, so offset = 50 - 40 = 10.
-            offset = center - (float) Math.sqrt(K1.j_2.p(center * center - halfRadius * halfRadius, 0.0F));
+            offset = center - (float) Math.sqrt(RangesKt.coerceAtLeast(center * center - halfRadius * halfRadius, 0.0F));
         }
         float start = density.k0(startOffset) + offset;
         int width = MathKt.roundToInt(density.k0(endOffset) + start);

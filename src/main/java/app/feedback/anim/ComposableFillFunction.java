@@ -4,13 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body that takes a receiver, a composer and change flags. It fills the available
  * space, applies a layer block and draws through ArcDrawCaller.
  */
 public final class ComposableFillFunction extends Lambda implements Function3 {
-    public final y.f0_2 brush;
+    public final MutableFloatState brush;
     public final boolean enabled;
     public final boolean reverse;
     public final boolean active;
@@ -18,15 +20,15 @@ public final class ComposableFillFunction extends Lambda implements Function3 {
     public final float radius;
     public final k.d_2 sweepState;
     public final float strokeRatio;
-    public final y.i0_2 state;
+    public final MutableState state;
     public final float baseAlpha;
     public final long startColor;
     public final long endColor;
-    public final y.f0_2 brushOverride;
+    public final MutableFloatState brushOverride;
 
-    public ComposableFillFunction(y.f0_2 brush, boolean enabled, boolean reverse, boolean active, k.d_2 startOffset,
-                                  float radius, k.d_2 sweepState, float strokeRatio, y.i0_2 state, float baseAlpha,
-                                  long startColor, long endColor, y.f0_2 brushOverride) {
+    public ComposableFillFunction(MutableFloatState brush, boolean enabled, boolean reverse, boolean active, k.d_2 startOffset,
+                                  float radius, k.d_2 sweepState, float strokeRatio, MutableState state, float baseAlpha,
+                                  long startColor, long endColor, MutableFloatState brushOverride) {
         super(3);
         this.brush = brush;
         this.enabled = enabled;
@@ -56,7 +58,7 @@ public final class ComposableFillFunction extends Lambda implements Function3 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             y.q_2 composerImpl = (y.q_2) composer;
             composerImpl.U(-1167110188);
-            y.f0_2 brush = this.brush;
+            MutableFloatState brush = this.brush;
             boolean changed = composerImpl.g(brush);
             Object cached = composerImpl.K();
             // Remembers the layer block until the brush state changes.
@@ -71,7 +73,7 @@ public final class ComposableFillFunction extends Lambda implements Function3 {
             composerImpl.t(false);
             K.q_2 modifier = androidx.compose.ui.graphics.a_2.f(fill, layerBlock);
             long endColor = this.endColor;
-            y.f0_2 brushOverride = this.brushOverride;
+            MutableFloatState brushOverride = this.brushOverride;
             boolean enabled = this.enabled;
             boolean reverse = this.reverse;
             boolean active = this.active;
@@ -79,7 +81,7 @@ public final class ComposableFillFunction extends Lambda implements Function3 {
             float radius = this.radius;
             k.d_2 sweepState = this.sweepState;
             float strokeRatio = this.strokeRatio;
-            y.i0_2 state = this.state;
+            MutableState state = this.state;
             float baseAlpha = this.baseAlpha;
             long startColor = this.startColor;
             // brushOverride, not brush, goes to the drawer. brush only drives the layer block.

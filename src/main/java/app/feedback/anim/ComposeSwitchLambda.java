@@ -1,8 +1,9 @@
 package app.feedback.anim;
 
-import y.m1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 casts o1 to the o.q_2 receiver, and any other kind passes o1 through as it is. Both
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeSwitchLambda extends Lambda implements Function3 {
     public final int kind;
-    public final m1_2 stateRef;
+    public final State stateRef;
     public final Function3 content;
 
-    public ComposeSwitchLambda(y.i0_2 stateRef, Function3 content, int kind) {
+    public ComposeSwitchLambda(MutableState stateRef, Function3 content, int kind) {
         super(3);
         this.kind = kind;
         this.stateRef = stateRef;
@@ -25,7 +26,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Function3 content = this.content;
-        m1_2 stateRef = this.stateRef;
+        State stateRef = this.stateRef;
         int two = 2;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.feedback.anim;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicyAdapter implements K.o_2 {
     public final Function1 content;
@@ -16,6 +17,6 @@ public final class MeasurePolicyAdapter implements K.o_2 {
         d0.U_2 placeable = measurable.g(constraints);
         long size = ((x0.j_2) content.invoke(scope)).a;
         SwitchLambda block = new SwitchLambda(3, placeable);
-        return scope.R((int) (size >> 32), (int) (size & 0xffffffffL), L1.t_2.h, block);
+        return scope.R((int) (size >> 32), (int) (size & 0xffffffffL), MapsKt.emptyMap(), block);
     }
 }

@@ -1,8 +1,8 @@
 package app.feedback.anim;
 
-import y.U0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draws the track and progress as arcs when clockwise is true and as straight segments otherwise.
@@ -20,10 +20,10 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
     public final float gap;
     public final float sweep;
     public final k.d_2 ratio;
-    public final y.f0_2 indicator;
+    public final MutableFloatState indicator;
 
     public ProgressArcDrawer(boolean clockwise, float canvasSize, float strokeWidth, float startAngle, long startColor,
-                             long trackColor, boolean drawTrack, float gap, float sweep, k.d_2 ratio, y.f0_2 indicator) {
+                             long trackColor, boolean drawTrack, float gap, float sweep, k.d_2 ratio, MutableFloatState indicator) {
         super(1);
         this.clockwise = clockwise;
         this.canvasSize = canvasSize;
@@ -42,7 +42,7 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         S.e_2 drawScope = (S.e_2) o;
         boolean clockwise = this.clockwise;
-        y.f0_2 indicator = this.indicator;
+        MutableFloatState indicator = this.indicator;
         k.d_2 ratio = this.ratio;
         float sweep = this.sweep;
         boolean drawTrack = this.drawTrack;
@@ -57,7 +57,7 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
             // Angle in degrees spanned by a chord of the given length on the circle.
             float arc = (float) Math.asin(scope.k0(startAngle) / two / radius) * two * 180.0F / 3.1415927F;
             float ratioValue = ((Number) ratio.d()).floatValue();
-            float indicatorValue = ((U0_2) indicator).d();
+            float indicatorValue = indicator.getFloatValue();
             S.g_2 canvas = scope.h;
             // Uses the larger canvas side so the arc box is square.
             float max = Math.max(P.f_2.d(canvas.b()), P.f_2.b(canvas.b()));
@@ -91,7 +91,7 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
             f0.H_2 scope = (f0.H_2) drawScope;
             float lengthPx = scope.k0(startAngle);
             float ratioValue = ((Number) ratio.d()).floatValue();
-            float indicatorValue = ((U0_2) indicator).d();
+            float indicatorValue = indicator.getFloatValue();
             float gapValue = gap;
             S.g_2 canvas = scope.h;
             // Line branch: x is the right edge minus the stroke and half the gap when drawTrack is

@@ -1,8 +1,8 @@
 package app.feedback.anim;
 
-import y.U0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kinds 0 to 2 take two numbers and store only the first in target. Any other kind treats target
@@ -27,13 +27,13 @@ public final class SliderValueHandler extends Lambda implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((U0_2) (y.f0_2) target).e(value);
+                ((MutableFloatState) target).setFloatValue(value);
                 return;
             case 1:
-                ((U0_2) (y.f0_2) target).e(value);
+                ((MutableFloatState) target).setFloatValue(value);
                 return;
             default:
-                ((U0_2) (y.f0_2) target).e(value);
+                ((MutableFloatState) target).setFloatValue(value);
                 return;
         }
     }

@@ -1,8 +1,11 @@
 package app.feedback.anim;
 
-import y.U0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bodies: kind picks the body, and payload and the argument must have the
@@ -35,12 +38,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 long value = ((x0.j_2) o).a;
-                ((y.i0_2) payload).setValue(new x0.j_2(value));
+                ((MutableState) payload).setValue(new x0.j_2(value));
                 return unit;
             }
             case 2: {
                 Q.v_2 scope = (Q.v_2) o;
-                float value = ((U0_2) (y.f0_2) payload).d();
+                float value = ((MutableFloatState) payload).getFloatValue();
                 ((Q.H_2) scope).a(value);
                 return unit;
             }
@@ -60,7 +63,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 j1.A_2 base = j1.A_2.b;
                 j1.D_2 item = new j1.D_2(bounds);
                 B1.a_2.O(builder, "\u00b7",
-                        new j1.C_2(L1.q_2.t0(K1.j_2.f(base, base) ? L1.s_2.h : ((j1.C_2) (Object) base).b, item)), content, 3580);
+                        new j1.C_2(CollectionsKt.plus(Intrinsics.areEqual(base, base) ? CollectionsKt.emptyList() : ((j1.C_2) (Object) base).b, item)), content, 3580);
                 return unit;
             }
         }

@@ -3,6 +3,11 @@ package app.feedback.anim;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Launch block that runs tapPulseLauncher in the scope it is started in, with the values it was
@@ -10,22 +15,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TapPulseLauncher implements Function2 {
     public final ProgressState state;
-    public final y.i0_2 selectedState;
-    public final U1.p_2 first;
+    public final MutableState selectedState;
+    public final Ref.BooleanRef first;
     public final k.d_2 startColor;
     public final k.d_2 endColor;
     public final boolean enabled;
-    public final g2.f_2 animSpec;
-    public final y.f0_2 indicatorState;
-    public final U1.p_2 second;
-    public final y.m1_2 trackBrush;
-    public final g2.f_2 progressSpec;
-    public final y.m1_2 strokeBrush;
-    public final y.m1_2 borderBrush;
+    public final Channel animSpec;
+    public final MutableFloatState indicatorState;
+    public final Ref.BooleanRef second;
+    public final State trackBrush;
+    public final Channel progressSpec;
+    public final State strokeBrush;
+    public final State borderBrush;
 
-    public TapPulseLauncher(ProgressState state, y.i0_2 selectedState, U1.p_2 first, k.d_2 startColor, k.d_2 endColor,
-                            boolean enabled, g2.f_2 animSpec, y.f0_2 indicatorState, U1.p_2 second, y.m1_2 trackBrush,
-                            g2.f_2 progressSpec, y.m1_2 strokeBrush, y.m1_2 borderBrush, Continuation completion) {
+    public TapPulseLauncher(ProgressState state, MutableState selectedState, Ref.BooleanRef first, k.d_2 startColor, k.d_2 endColor,
+                            boolean enabled, Channel animSpec, MutableFloatState indicatorState, Ref.BooleanRef second, State trackBrush,
+                            Channel progressSpec, State strokeBrush, State borderBrush, Continuation completion) {
         this.state = state;
         this.selectedState = selectedState;
         this.first = first;

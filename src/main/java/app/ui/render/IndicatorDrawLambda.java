@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.feedback.anim.u0_2;
 import app.feedback.anim.v0_2;
 
-import y.m1_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Path;
 
@@ -21,17 +21,17 @@ import android.graphics.Path;
  * Phase 0 draws the indicator. Any other phase wraps a phase-0 copy through layoutScope.a.
  */
 public final class IndicatorDrawLambda extends Lambda implements Function1 {
-    public final m1_2 progressColor;
+    public final State progressColor;
     public final u0_2 strokeStyle;
     public final float strokeEnd;
     public final float strokeStart;
-    public final m1_2 colorA;
-    public final m1_2 colorB;
-    public final m1_2 endX;
+    public final State colorA;
+    public final State colorB;
+    public final State endX;
     public final boolean isRtl;
-    public final m1_2 startX;
+    public final State startX;
 
-    public IndicatorDrawLambda(m1_2 startX, m1_2 endX, float strokeStart, float strokeEnd, u0_2 strokeStyle, m1_2 colorA, m1_2 colorB, m1_2 progressColor, boolean isRtl, int phase) {
+    public IndicatorDrawLambda(State startX, State endX, float strokeStart, float strokeEnd, u0_2 strokeStyle, State colorA, State colorB, State progressColor, boolean isRtl, int phase) {
         super(1);
         this.phase = phase;
         this.startX = startX;

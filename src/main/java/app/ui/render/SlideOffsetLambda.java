@@ -3,7 +3,7 @@ package app.ui.render;
 import k.e0_2;
 import k.i0_2;
 
-import y.m1_2;
+import androidx.compose.runtime.State;
 
 import N.c_2;
 
@@ -19,7 +19,7 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
      * Note the order: endOffset comes before startOffset, so swapping them flips the sign of the
      * result.
      */
-    public SlideOffsetLambda(boolean reversed, float endOffset, float startOffset, m1_2 startColor, i0_2 startShape, m1_2 endColor, i0_2 endShape) {
+    public SlideOffsetLambda(boolean reversed, float endOffset, float startOffset, State startColor, i0_2 startShape, State endColor, i0_2 endShape) {
         super(1);
         this.reversed = reversed;
         this.endOffset = endOffset;
@@ -30,13 +30,13 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
         this.endShape = endShape;
     }
 
-    public final m1_2 startColor;
+    public final State startColor;
 
-    public final m1_2 endShape;
+    public final State endShape;
 
-    public final m1_2 endColor;
+    public final State endColor;
 
-    public final m1_2 startShape;
+    public final State startShape;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {

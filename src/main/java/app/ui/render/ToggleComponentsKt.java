@@ -3,7 +3,6 @@ package app.ui.render;
 import K.n_2;
 import K.q_2;
 
-import K1.p_2;
 
 import d0.s_2;
 
@@ -26,11 +25,17 @@ import app.feedback.anim.v0_2;
 
 import y.A0_2;
 import y.a1_2;
-import y.m1_2;
-import y.p1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Shared size floats are set in the static block. The composables follow one pattern: build change
@@ -70,7 +75,7 @@ public abstract class ToggleComponentsKt {
             if (initialOrdinal != 1) {
                 // Only two ordinals exist. A constant added to CheckState would throw here and in
                 // the target mapping below.
-                throw new K1.m_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             initialValue = 1.0F;
         } else {
@@ -83,7 +88,7 @@ public abstract class ToggleComponentsKt {
         int targetOrdinal = targetState.ordinal();
         if (targetOrdinal != 0) {
             if (targetOrdinal != 1) {
-                throw new K1.m_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             targetValue = 1.0F;
         }
@@ -110,11 +115,11 @@ public abstract class ToggleComponentsKt {
             animation.j.setValue(animationSpec);
             // The reset to initialFloat runs only when a stored endpoint differs from the new
             // pair. Repeated passes with the same pair do not restart progress.
-            if (!K1.j_2.f(animation.b().c, initialFloat) || !K1.j_2.f(animation.b().d, targetFloat)) {
+            if (!Intrinsics.areEqual(animation.b().c, initialFloat) || !Intrinsics.areEqual(animation.b().d, targetFloat)) {
                 i0_2.c(animation, initialFloat, false, 2);
             }
         } else {
-            boolean sameTarget = K1.j_2.f(animation.i.getValue(), targetFloat);
+            boolean sameTarget = Intrinsics.areEqual(animation.i.getValue(), targetFloat);
             a1_2 needsReset = animation.n;
             // Runs on a target change or when the n flag is set. firstFrame is passed negated and
             // both flags end false, so a later pass with the same target does nothing here.
@@ -234,8 +239,8 @@ public abstract class ToggleComponentsKt {
             // provider's own group moves to bits 7-9. For example, colorProvider at bits 10-12
             // gives dirty >> 3 & 896.
             int providerFlags = shiftedDirty & 14 | dirty & 112;
-            m1_2 checkColor = (m1_2) colorProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, providerFlags | dirty >> 3 & 896);
-            m1_2 boxColor = (m1_2) trackProvider.invoke(enabled, checked, composerImpl, providerFlags | shiftedDirty & 896);
+            State checkColor = (State) colorProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, providerFlags | dirty >> 3 & 896);
+            State boxColor = (State) trackProvider.invoke(enabled, checked, composerImpl, providerFlags | shiftedDirty & 896);
             colorScheme.getClass();
             float strokeWidth = v0_2.a;
             // Checking passes 250 and unchecking passes 150, both with 0 as the second value. The
@@ -362,10 +367,10 @@ public abstract class ToggleComponentsKt {
             // group moves to bits 7-9. For example, thumbProvider at bits 22-24 shifted right by
             // 15 lands at 7-9. thumbColor comes from the trackColor argument.
             int changed = (dirty >> 6) & 14 | (dirty & 112);
-            m1_2 thumbProvider2 = (m1_2) thumbProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, ((dirty >> 15) & 896) | changed);
-            m1_2 thumbColor = (m1_2) trackColor.invoke(enabled, checked, composerImpl, ((dirty >> 18) & 896) | changed);
-            m1_2 colorProvider2 = (m1_2) colorProvider.invoke(enabled, checked, composerImpl, ((dirty >> 9) & 896) | changed);
-            m1_2 trackProvider2 = (m1_2) trackProvider.invoke(enabled, checked, composerImpl, ((dirty >> 12) & 896) | changed);
+            State thumbProvider2 = (State) thumbProvider.invoke(enabledBoxed, checkedBoxed, composerImpl, ((dirty >> 15) & 896) | changed);
+            State thumbColor = (State) trackColor.invoke(enabled, checked, composerImpl, ((dirty >> 18) & 896) | changed);
+            State colorProvider2 = (State) colorProvider.invoke(enabled, checked, composerImpl, ((dirty >> 9) & 896) | changed);
+            State trackProvider2 = (State) trackProvider.invoke(enabled, checked, composerImpl, ((dirty >> 12) & 896) | changed);
             x.e_2 indication = x.w_2.a(composerImpl);
             q_2 d2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, K.b_2.k),
                     width, height);
@@ -382,7 +387,7 @@ public abstract class ToggleComponentsKt {
         }
     }
 
-    public static final m1_2 animateToggleColor(
+    public static final State animateToggleColor(
             boolean enabled,
             boolean checked,
             long checkedColor,
@@ -430,11 +435,11 @@ public abstract class ToggleComponentsKt {
         composerImpl.U(-492369756);
         Object cachedState = composerImpl.K();
         if (cachedState == empty) {
-            cachedState = B1.a_2.r0(null, p1_2.a);
+            cachedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.g0(cachedState);
         }
         composerImpl.t(false);
-        m1_2 overrideState = (y.i0_2) cachedState;
+        State overrideState = (MutableState) cachedState;
         composerImpl.U(-492369756);
         Object cachedAnimatable = composerImpl.K();
         // Created only on the first pass and seeded with the first target color. Later targets
@@ -445,22 +450,22 @@ public abstract class ToggleComponentsKt {
         }
         composerImpl.t(false);
         k.d_2 animatable = (k.d_2) cachedAnimatable;
-        y.i0_2 finishedListener = B1.a_2.B0(null, composerImpl);
-        y.i0_2 offsetSpec = B1.a_2.B0(animationSpec, composerImpl);
+        MutableState finishedListener = B1.a_2.B0(null, composerImpl);
+        MutableState offsetSpec = B1.a_2.B0(animationSpec, composerImpl);
         composerImpl.U(-492369756);
         Object cachedChannel = composerImpl.K();
         // Created once and kept, so the effects below get the same object on every pass.
         if (cachedChannel == empty) {
-            cachedChannel = p_2.a(-1, 0, 6);
+            cachedChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
             composerImpl.g0(cachedChannel);
         }
         composerImpl.t(false);
-        g2.f_2 channel = (g2.f_2) cachedChannel;
+        Channel channel = (Channel) cachedChannel;
         y.s_2.e(new k.f_2(channel, targetColor), composerImpl);
         y.s_2.c(channel, new k.h_2(channel, animatable, offsetSpec, finishedListener, null), composerImpl);
-        m1_2 value = (m1_2) overrideState.getValue();
+        State value = (State) overrideState.getValue();
         // While overrideState holds null, as it is created here, the animatable's c is returned.
-        m1_2 result = value == null ? animatable.c : value;
+        State result = value == null ? animatable.c : value;
         composerImpl.t(false);
         composerImpl.t(false);
         composerImpl.t(false);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import y.a1_2;
-import y.m1_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -105,7 +105,7 @@ public class ToggleTest {
             B1.a_2.text((y.m_2) c, "K", null, 16L);
             return Unit.INSTANCE;
         };
-        m1_2[] colours = new m1_2[4];
+        State[] colours = new State[4];
         ComposeView view = compose(false, (c, flags) -> {
             new ComposeSwitchLambda(red, text, 0).invoke(new o.q_2() { }, c, 0);
             new ComposeSwitchLambda(red, text, 1).invoke("row", c, 0);
@@ -124,7 +124,7 @@ public class ToggleTest {
     @Test
     public void progressRunsFromZeroToOneAndTheThumbMirrorsRightToLeft() throws Exception {
         a1_2 checked = new a1_2(false);
-        m1_2[] progress = new m1_2[1];
+        State[] progress = new State[1];
         ComposeView view = compose(true, (c, flags) -> {
             k.m0_2 transition = k.e_2.p((Boolean) checked.getValue() ? CheckState.Checked : CheckState.Unchecked, null, (y.q_2) c, 0, 0);
             progress[0] = ToggleComponentsKt.animateProgress(transition, new k.o0_2(150, 0, null), (y.m_2) c);

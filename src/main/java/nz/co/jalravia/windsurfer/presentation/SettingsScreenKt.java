@@ -36,6 +36,7 @@ import saveable.StateHolder;
 import y.A0_2;
 import y.a1_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen: a scaling list of the server, ID and password inputs, the race-mode chip,
@@ -73,7 +74,7 @@ public final class SettingsScreenKt {
                 () -> new PagerController(1, 0));
         scrollbar.PagerScrollbarAdapter indicatorState = composerImpl.remember(listState,
                 () -> new scrollbar.PagerScrollbarAdapter(listState));
-        y.i0_2 contentColor = B1.a_2.B0(new Q.q_2(Q.q_2.of(WHITE)), composerImpl);
+        MutableState contentColor = B1.a_2.B0(new Q.q_2(Q.q_2.of(WHITE)), composerImpl);
         // The controls take the theme's heading colour.
         int accent = Q.q_2.argb(MaterialTheme.a(composer).d());
 
@@ -148,7 +149,7 @@ public final class SettingsScreenKt {
     }
 
     /** A role chip with a radio control: selecting it makes its role the one stored. */
-    private static Function3<Object, Object, Object, Object> roleChip(a1_2 role, String name, Function3 label, y.i0_2 contentColor,
+    private static Function3<Object, Object, Object, Object> roleChip(a1_2 role, String name, Function3 label, MutableState contentColor,
             int accent) {
         return (scope, c, flags) -> {
             y.q_2 composerImpl = y.q_2.of(c);
