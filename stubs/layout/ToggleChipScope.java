@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope, the receiver of a toggle chip's label
-// (app.support.P_2 extends it).
+// (app.support.RowScope extends it).
 package layout;
 
 public interface ToggleChipScope {

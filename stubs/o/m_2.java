@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Box: a "box" node laid out by the box measure policy
-// (app.support.p_2).
+// (app.support.BoxMeasurePolicy).
 package o;
 
 public final class m_2 implements q_2 {
@@ -17,7 +17,7 @@ public final class m_2 implements q_2 {
      * A box whose content is composed by content with the box scope; alignment places the children.
      */
     public static void box(K.q_2 modifier, K.e_2 alignment, y.q_2 composer, java.util.function.Consumer<q_2> content) {
-        app.support.p_2 policy = new app.support.p_2(alignment, composer.density());
+        app.support.BoxMeasurePolicy policy = new app.support.BoxMeasurePolicy(alignment, composer.density());
         composer.emit("box", node -> {
             node.modifier = modifier == null ? K.n_2.b : modifier;
             node.policy = policy;

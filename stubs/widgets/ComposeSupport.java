@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.support.ConfigFunction;
-import app.support.H_2;
+import app.support.PaddingValues;
 import kotlin.jvm.functions.Function2;
 
 import material.Text;
@@ -16,7 +16,7 @@ import text.TextStyle;
 
 public final class ComposeSupport {
     /** The content padding by default: 2 dp above. */
-    private static final H_2 DEFAULT_PADDING = new H_2(0f, 2f, 0f, 0f);
+    private static final PaddingValues DEFAULT_PADDING = new PaddingValues(0f, 2f, 0f, 0f);
 
     private ComposeSupport() {
     }
@@ -50,7 +50,7 @@ public final class ComposeSupport {
         }, () -> {
             if (ComposeView.round) {
                 j1.G_2 curved = new j1.G_2(new j1.u_2(true, true, false));
-                H_2 padding = (defaults & 8) != 0 || contentPadding == null ? DEFAULT_PADDING : (H_2) contentPadding;
+                PaddingValues padding = (defaults & 8) != 0 || contentPadding == null ? DEFAULT_PADDING : (PaddingValues) contentPadding;
                 new ConfigFunction(padding, startCurvedContent, time, style, textCurvedSeparator, endCurvedContent, 1)
                         .invoke(curved);
                 curved.emit(c);

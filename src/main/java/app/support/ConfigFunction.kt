@@ -1,11 +1,12 @@
 package app.support
 
-import app.feedback.anim.n0
+import app.feedback.anim.arcPadding
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /**
- * Tag 0 passes each placeable to m_2.b. Any other tag adds one entry to a j1.G_2 builder.
+ * Tag 0 passes each placeable to BoxPlacement.placeInBox. Any other tag adds one entry to a j1.G_2
+ * builder.
  */
 class ConfigFunction(
     val target: Any?,
@@ -26,21 +27,21 @@ class ConfigFunction(
                 val layoutDirection = arg2 as d0.I_2
                 val outerSize = arg3 as Ref.IntRef
                 val innerSize = arg4 as Ref.IntRef
-                val alignment = arg5 as p_2
+                val alignment = arg5 as BoxMeasurePolicy
                 var index = 0
                 // Placeables and measurables are paired by index, so measurables needs at least as
                 // many entries. A null placeable throws at the cast.
                 for (placeable in placeables) {
                     placeable as d0.U_2
                     val measurable = measurables[index] as d0.F_2?
-                    m_2.b(
+                    BoxPlacement.placeInBox(
                         placementScope,
                         placeable,
                         measurable,
                         layoutDirection.getLayoutDirection(),
                         outerSize.element,
                         innerSize.element,
-                        alignment.a
+                        alignment.alignment
                     )
                     index++
                 }
@@ -49,7 +50,7 @@ class ConfigFunction(
 
             else -> {
                 val builder = arg0 as j1.G_2
-                val vertices = target as H_2
+                val vertices = target as PaddingValues
                 val indices = builder.a
                 // arg1 through arg5 fill b.d_2 in order. arg2 must be a String or null.
                 val config = b.d_2(
@@ -60,7 +61,7 @@ class ConfigFunction(
                     arg5 as ((Any?) -> Any?)?
                 )
                 val meshTransform = j1.A_2.b
-                val arr = n0(vertices)
+                val arr = arcPadding(vertices)
                 val entry = j1.D_2(arr)
                 val list = (
                     if (meshTransform == j1.A_2.b) emptyList() else (meshTransform as Any as j1.C_2).b

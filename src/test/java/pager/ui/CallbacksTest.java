@@ -37,7 +37,7 @@ public class CallbacksTest {
         for (List<LayoutNode> path : view.paths()) {
             LayoutNode node = path.get(path.size() - 1);
             LayoutNode parent = path.size() > 1 ? path.get(path.size() - 2) : null;
-            if (parent != null && (parent.policy == null || parent.policy instanceof app.support.p_2)) {
+            if (parent != null && (parent.policy == null || parent.policy instanceof app.support.BoxMeasurePolicy)) {
                 assertTrue(node.kind + " placed through kind 8", node.coordinator.placed);
             }
             if (node.modifiers().stream().anyMatch(m -> m instanceof Mods.DrawCache)) {

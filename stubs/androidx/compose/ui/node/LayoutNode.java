@@ -202,7 +202,7 @@ public final class LayoutNode implements node.NodeUtils.Attached {
         }
         boolean row = kind.equals("row") || kind.equals("curvedRow"), column = kind.equals("column");
         if (!row && !column) {
-            return new app.support.p_2(align != null ? align : TOP_START, density).measure(this, children, maxW, maxH);
+            return new app.support.BoxMeasurePolicy(align != null ? align : TOP_START, density).measure(this, children, maxW, maxH);
         }
         int w = 0, h = 0;
         for (LayoutNode child : children) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import Q.K_2;
 
-import app.support.H_2;
+import app.support.PaddingValues;
 
 import y.s_2;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class CheckboxLambda extends Lambda implements Function2 {
     public final Function4 default$iconColor;
     public final boolean default$enabled;
     public final n.m_2 default$interactionSource;
-    public final H_2 default$colors;
+    public final PaddingValues default$colors;
     public final K_2 default$ripple;
     public final float default$tintColor;
 
@@ -49,7 +49,7 @@ public final class CheckboxLambda extends Lambda implements Function2 {
             Function4 iconColor,
             boolean enabled,
             n.m_2 interactionSource,
-            H_2 colors,
+            PaddingValues colors,
             K_2 ripple,
             float tintColor,
             float size,

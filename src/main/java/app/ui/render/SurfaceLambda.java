@@ -2,7 +2,7 @@ package app.ui.render;
 
 import kotlin.Unit;
 
-import app.support.P_2;
+import app.support.RowScope;
 
 import y.s_2;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * 0 of the flags set and ignores its own int argument.
  */
 public final class SurfaceLambda extends Lambda implements Function2 {
-    public final P_2 default$header;
+    public final RowScope default$header;
     public final float default$container;
 
     public final float default$scrollBehavior;
@@ -21,7 +21,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
     public final Function2 default$wrapper;
     public final int $changed;
 
-    public SurfaceLambda(P_2 header, float container, float scrollBehavior, Function2 wrapper, int differentiator) {
+    public SurfaceLambda(RowScope header, float container, float scrollBehavior, Function2 wrapper, int differentiator) {
         this.default$header = header;
         this.default$container = container;
         this.default$scrollBehavior = scrollBehavior;

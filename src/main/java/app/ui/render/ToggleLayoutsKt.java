@@ -7,8 +7,8 @@ import Q.K_2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Mods;
 
-import app.support.H_2;
-import app.support.P_2;
+import app.support.PaddingValues;
+import app.support.RowScope;
 
 import geometry.Point;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 public final class ToggleLayoutsKt {
 
     /** Row scope handed to the labels and the toggle control. */
-    private static final P_2 ROW = new P_2() {
+    private static final RowScope ROW = new RowScope() {
     };
 
     /** Box scope handed to the icon. */
@@ -64,7 +64,7 @@ public final class ToggleLayoutsKt {
             Function4 background,
             boolean enabled,
             n.m_2 interactionSource,
-            H_2 contentPadding,
+            PaddingValues contentPadding,
             K_2 shape,
             float toggleControlWidth,
             float toggleControlHeight,
@@ -180,7 +180,7 @@ public final class ToggleLayoutsKt {
     }
 
     /** The toggle control slot: a box of width x height dp with the control centred in it. */
-    public static final void Surface(P_2 rowScope, float width, float height, Function2 content, y.m_2 composer, int changedFlags) {
+    public static final void Surface(RowScope rowScope, float width, float height, Function2 content, y.m_2 composer, int changedFlags) {
         y.q_2 composerImpl = (y.q_2) composer;
         composerImpl.V(-1240318215);
         composerImpl.emit("box", node -> {

@@ -198,7 +198,7 @@ public class IndicatorTest {
         ComposeView.round = round;
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((c, changed) -> {
-            widgets.ComposeSupport.timeText(null, null, style, new app.support.H_2(1f, 2f, 3f, 4f), start, curvedStart,
+            widgets.ComposeSupport.timeText(null, null, style, new app.support.PaddingValues(1f, 2f, 3f, 4f), start, curvedStart,
                     separator, curvedSeparator, null, null, c, 0, 1);
             return kotlin.Unit.INSTANCE;
         });

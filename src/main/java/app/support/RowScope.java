@@ -4,5 +4,5 @@ package app.support;
  * The row scope a toggle chip hands to its labels and its toggle control; the same role as the chip
  * scope the settings screen's labels receive.
  */
-public interface P_2 extends layout.ToggleChipScope {
+public interface RowScope extends layout.ToggleChipScope {
 }

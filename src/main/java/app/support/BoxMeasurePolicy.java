@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref;
  * Measure policy of a box: every child is measured within the box's bounds, the box takes the
  * largest child size and places each child by alignment a through ConfigFunction tag 0.
  */
-public final class p_2 implements LayoutNode.Policy {
-    public final K.e_2 a;
+public final class BoxMeasurePolicy implements LayoutNode.Policy {
+    public final K.e_2 alignment;
     public final float density;
 
-    public p_2(K.e_2 alignment, float density) {
-        this.a = alignment;
+    public BoxMeasurePolicy(K.e_2 alignment, float density) {
+        this.alignment = alignment;
         this.density = density;
     }
 
