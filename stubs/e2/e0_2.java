@@ -17,6 +17,6 @@ public class e0_2 implements V_2 {
 
     @Override
     public Object getKey() {
-        return v_2.i;
+        return kotlinx.coroutines.Job.Key;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import y.C0_2
 import y.I0_2
@@ -186,7 +187,7 @@ class MultiFunction(
                 val state = (target as i2.u_2).i.q(key)
                 // This walks up from element through j2.r_2 parents until it reaches stateJob or
                 // stops. Stopping anywhere else throws below.
-                if (key === e2.v_2.i) {
+                if (key === Job.Key) {
                     var stateJob = state as e2.V_2?
                     var element2: e2.V_2? = element as e2.V_2
                     while (element2 != null) {

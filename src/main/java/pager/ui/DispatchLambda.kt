@@ -18,7 +18,6 @@ import geometry.Bounds
 import geometry.Point
 import graphics.DrawCanvas
 import lang.AdapterBase
-import lang.Strings
 import layout.LayoutLocals
 import metrics.PackedSize
 import modifier.ModifierNode
@@ -80,9 +79,9 @@ class DispatchLambda(val payload: Any?, val kind: Int, val owner: Any?) : () -> 
             11 -> {
                 val context = payload as Context
                 val name = (owner as PreferencesSpec).name
-                val fileName = Strings.concat(name, ".preferences_pb")
+                val fileName = name + ".preferences_pb"
                 val filesDir = context.applicationContext.filesDir
-                val path = Strings.concat("datastore/", fileName)
+                val path = "datastore/" + fileName
                 File(filesDir, path)
             }
 

@@ -3,6 +3,7 @@ package app.feedback.anim
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pager.ui.DispatchLambda
-import y.h1_2
 
 /**
  * Collects pulse specs read from [host] and, for each one, animates or snaps [alpha] and [scale],
@@ -35,9 +35,7 @@ internal suspend fun CoroutineScope.tapPulseLauncher(
 
     val readSpec = DispatchLambda(host, 14, config)
 
-    val snapshotBlock = h1_2(readSpec, null)
-
-    val specFlow = kotlinx.coroutines.flow.flow(snapshotBlock)
+    val specFlow = snapshotFlow(readSpec)
 
     (specFlow as Flow<PulseSpec>).collectLatest { spec ->
 

@@ -1,6 +1,6 @@
 package nz.co.jalravia.windsurfer.presentation;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A navigation destination identified by its route string. Only the nested singletons Settings
