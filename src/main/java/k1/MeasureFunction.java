@@ -482,7 +482,7 @@ public final class MeasureFunction extends Lambda implements Function0 {
                 // Free space before the pinned item when the list starts at the first item
                 int startSpace;
                 if (anchor.getValue() != null
-                        && (measuredItems.isEmpty() || ((MeasuredItem) CollectionsKt.first(measuredItems)).index == 0)) {
+                        && (measuredItems.isEmpty() || CollectionsKt.first(measuredItems).index == 0)) {
                     Object pinnedAnchorValue = anchor.getValue();
                     K1.j_2.j(pinnedAnchorValue);
                     Anchor pinnedAnchor = (Anchor) pinnedAnchorValue;
@@ -538,13 +538,13 @@ public final class MeasureFunction extends Lambda implements Function0 {
                 // Free space after the last item when it is the last one of the list
                 int endSpace;
                 if (anchor.getValue() != null && !measuredItems.isEmpty()
-                        && ((MeasuredItem) CollectionsKt.last(measuredItems)).index == itemCount - 1) {
+                        && CollectionsKt.last(measuredItems).index == itemCount - 1) {
                     Object endViewportValue = viewportSize.getValue();
                     K1.j_2.j(endViewportValue);
                     // Viewport left after the anchor position; endSpace is not clamped and can go
                     // negative.
                     int remaining = ((Number) endViewportValue).intValue() - pagerController.getAnchorPosition();
-                    MeasuredItem lastItem = (MeasuredItem) CollectionsKt.last(measuredItems);
+                    MeasuredItem lastItem = CollectionsKt.last(measuredItems);
                     // Viewport 800, anchor position 400, extent 200 and pinned size 120 give 400 -
                     // 80 = 320.
                     endSpace = remaining - (lastItem.extent - pagerController.getPinnedSize(lastItem));

@@ -91,7 +91,7 @@ public final class SettingsScreenKt {
             ToggleLayoutsKt.Checkbox((Boolean) raceMode.getValue(), value -> {
                 raceMode.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, new ComposeSwitchLambda(contentColor, (Function3) singletons.getLambda_7$app_release(), 1), (Function2) (c2, f2) -> {
+            }, new ComposeSwitchLambda(contentColor, singletons.getLambda_7$app_release(), 1), (Function2) (c2, f2) -> {
                 ToggleComponentsKt.ToggleSwitch(K.n_2.b, (Boolean) raceMode.getValue(), true, null, source, new SwitchColors(accent, DIM),
                         new SwitchColors(accent, DIM), new SwitchColors(WHITE, WHITE), new SwitchColors(WHITE, WHITE), 24f, 10f,
                         new u0_2(), new k.o0_2(150, 0, null), 24f, 24f, (y.m_2) c2, 0, 0);
@@ -117,7 +117,7 @@ public final class SettingsScreenKt {
                 navController.navigate(Screen.Tracking.INSTANCE.getRoute());
                 return kotlin.Unit.INSTANCE;
             }, new Mods.Fill(1f, Float.NaN), true, null, source, null, null, 52f,
-                    new ComposeSwitchLambda(contentColor, (Function3) singletons.getLambda_12$app_release(), 0), (y.m_2) c, 0);
+                    new ComposeSwitchLambda(contentColor, singletons.getLambda_12$app_release(), 0), (y.m_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
 
@@ -158,7 +158,7 @@ public final class SettingsScreenKt {
             ToggleLayoutsKt.Checkbox(selected, value -> {
                 role.setValue(name);
                 return kotlin.Unit.INSTANCE;
-            }, new ComposeSwitchLambda(contentColor, (Function3) label, 1), (Function2) (c2, f2) -> {
+            }, new ComposeSwitchLambda(contentColor, label, 1), (Function2) (c2, f2) -> {
                 ToggleComponentsKt.ToggleCheckbox(K.n_2.b, selected, true, new SwitchColors(accent, WHITE), new SwitchColors(accent, WHITE),
                         null, source, new w.b_2(), 150, 0, new k.w_2(0.4f, 0.2f), 24f, 24f, (y.m_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
