@@ -2,13 +2,13 @@
 // (j: measure an item, X/Y: its scaled and unscaled start).
 package D0;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.Mods;
 import k1.Anchor;
 import k1.LayoutConfig;
 import k1.MeasuredItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.State;
 
 public final class b_2 {
     /** The receiver of a button's content (a box scope). */

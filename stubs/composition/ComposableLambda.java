@@ -2,10 +2,10 @@
 // restart group of its own key.
 package composition;
 
-import y.A0_2;
-import y.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import y.A0_2;
+import y.q_2;
 
 public class ComposableLambda implements Function2, Function3 {
     private final int key;

@@ -2,8 +2,8 @@
 // radius progress and faded by its alpha progress.
 package k;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class e0_2 implements Function1 {
     public final float offset;

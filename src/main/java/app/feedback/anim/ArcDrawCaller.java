@@ -1,9 +1,9 @@
 package app.feedback.anim;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Computes the values for each draw from the animated states and passes them to ProgressArcDrawer.

@@ -1,9 +1,9 @@
 package app.feedback.anim;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 
 /**

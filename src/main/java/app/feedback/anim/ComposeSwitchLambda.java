@@ -1,9 +1,9 @@
 package app.feedback.anim;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 casts o1 to the o.q_2 receiver, and any other kind passes o1 through as it is. Both

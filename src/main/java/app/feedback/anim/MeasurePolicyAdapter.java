@@ -1,7 +1,7 @@
 package app.feedback.anim;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasurePolicyAdapter implements K.o_2 {
     public final Function1 content;

@@ -1,8 +1,8 @@
 package app.feedback.anim;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Draws the track and progress as arcs when clockwise is true and as straight segments otherwise.

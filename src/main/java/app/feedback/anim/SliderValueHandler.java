@@ -1,8 +1,8 @@
 package app.feedback.anim;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kinds 0 to 2 take two numbers and store only the first in target. Any other kind treats target
